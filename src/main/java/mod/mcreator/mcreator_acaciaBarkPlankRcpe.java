@@ -1,0 +1,12 @@
+package mod.mcreator;
+
+/**
+ * Has no code of its own beyond registering with the mod.
+ */
+public class mcreator_acaciaBarkPlankRcpe extends waffle_mod_two.ModElement {
+
+	public mcreator_acaciaBarkPlankRcpe(waffle_mod_two instance) {
+		super(instance);
+	}
+
+}

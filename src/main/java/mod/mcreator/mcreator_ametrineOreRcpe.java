@@ -1,0 +1,13 @@
+package mod.mcreator;
+
+/**
+ * Holds no recipe logic; the constructor only registers the element.
+ */
+public class mcreator_ametrineOreRcpe extends waffle_mod_two.ModElement {
+	public mcreator_ametrineOreRcpe(waffle_mod_two instance) {
+		super(instance);
+	}
+
+	
+
+}

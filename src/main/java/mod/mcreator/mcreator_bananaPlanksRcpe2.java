@@ -1,0 +1,10 @@
+package mod.mcreator;
+
+/**
+ * Holds no behaviour beyond the base element.
+ */
+public class mcreator_bananaPlanksRcpe2 extends waffle_mod_two.ModElement {
+    public mcreator_bananaPlanksRcpe2(waffle_mod_two instance) {
+        super(instance);
+    }
+}

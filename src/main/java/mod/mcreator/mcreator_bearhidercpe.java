@@ -1,0 +1,12 @@
+package mod.mcreator;
+
+/**
+ * Adds no block, item or recipe of its own; it only passes the instance to ModElement.
+ */
+public class mcreator_bearhidercpe extends waffle_mod_two.ModElement {
+	public mcreator_bearhidercpe(waffle_mod_two instance) {
+		super(instance);
+
+	}
+
+}

@@ -1,0 +1,12 @@
+package mod.mcreator;
+
+/**
+ * Adds no block, item or recipe of its own; it only passes the instance to ModElement.
+ */
+public class mcreator_berryBushRecipe extends waffle_mod_two.ModElement {
+	public mcreator_berryBushRecipe(waffle_mod_two instance) {
+		super(instance);
+
+	}
+
+}

@@ -1,0 +1,10 @@
+package mod.mcreator;
+
+/**
+ * Adds no block, item or recipe of its own; it only passes the instance to ModElement.
+ */
+public class mcreator_birchBarkPlankRcpe extends waffle_mod_two.ModElement {
+	public mcreator_birchBarkPlankRcpe(waffle_mod_two instance) {
+		super(instance);
+	}
+}

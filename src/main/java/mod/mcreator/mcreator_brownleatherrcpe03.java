@@ -1,0 +1,10 @@
+package mod.mcreator;
+
+/**
+ * This element has no behaviour of its own, only the base registration.
+ */
+public class mcreator_brownleatherrcpe03 extends waffle_mod_two.ModElement {
+	public mcreator_brownleatherrcpe03(waffle_mod_two instance) {
+		super(instance);
+	}
+}

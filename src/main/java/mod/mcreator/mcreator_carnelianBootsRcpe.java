@@ -1,0 +1,12 @@
+package mod.mcreator;
+
+/**
+ * Holds no behaviour; the constructor only joins the element list.
+ */
+public class mcreator_carnelianBootsRcpe extends waffle_mod_two.ModElement {
+
+	public mcreator_carnelianBootsRcpe(waffle_mod_two instance) {
+		super(instance);
+	}
+
+}

@@ -1,0 +1,12 @@
+package mod.mcreator;
+
+/**
+ * Holds no behaviour; the constructor only joins the element list.
+ */
+public class mcreator_carnelianSpadeRcpe extends waffle_mod_two.ModElement {
+
+	public mcreator_carnelianSpadeRcpe(waffle_mod_two instance) {
+		super(instance);
+	}
+
+}

@@ -1,0 +1,12 @@
+package mod.mcreator;
+
+/**
+ * Holds no recipe logic; constructing it only registers the element.
+ */
+public class mcreator_chiseledSkySandstoneRcpe extends waffle_mod_two.ModElement {
+
+	public mcreator_chiseledSkySandstoneRcpe(waffle_mod_two instance) {
+		super(instance);
+	}
+
+}

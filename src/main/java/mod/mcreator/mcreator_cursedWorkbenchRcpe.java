@@ -1,0 +1,10 @@
+package mod.mcreator;
+
+/**
+ * Registers nothing of its own; only hands the mod instance to the element base.
+ */
+public class mcreator_cursedWorkbenchRcpe extends waffle_mod_two.ModElement {
+	public mcreator_cursedWorkbenchRcpe(waffle_mod_two instance) {
+		super(instance);
+	}
+	}

@@ -1,0 +1,73 @@
+package mod.mcreator;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraft.util.BlockRenderLayer;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class mcreator_cutParadiseSandstone extends waffle_mod_two.ModElement {
+	@GameRegistry.ObjectHolder("waffle_mod_two:cutparadisesandstone")
+	public static final Block block = null;
+	public mcreator_cutParadiseSandstone(waffle_mod_two instance) {
+		super(instance);
+				
+			// Blocks are queued as suppliers, so the block is built only when the block registry
+			// runs.
+			instance.blocks.add(() -> new BlockCustom());
+			// Reads the holder field, so this supplier must run after the block is registered and
+			// injected, or block is null.
+			instance.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+		}
+	@SideOnly(Side.CLIENT)
+		@Override
+		public void registerModels(ModelRegistryEvent event) {
+			// Looks up the item through the injected block, so it needs block and item
+			// registration done first.
+			ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0,
+					new ModelResourceLocation("waffle_mod_two:cutparadisesandstone", "inventory"));
+
+		}
+
+			public static class BlockCustom extends Block {
+
+				
+
+				/**
+				 * Stone material with pickaxe level 1, hardness 2 and resistance 10.
+				 */
+				public BlockCustom() {
+					super(Material.field_151576_e);
+					setRegistryName("cutparadisesandstone");
+					
+					func_149663_c("cutparadisesandstone");
+					func_149672_a(SoundType.field_185851_d);
+                    setHarvestLevel("pickaxe",1);
+					func_149711_c(2f);
+					func_149752_b(10f);
+
+					this.func_149715_a(0f);
+
+					// 255 makes the block fully block light.
+					this.func_149713_g(255);
+					this.func_149647_a(mcreator_waffleModBlocks.tab);
+
+				}
+
+				
+				@SideOnly(Side.CLIENT)
+					@Override
+					public BlockRenderLayer func_180664_k() {
+						// SOLID draws no transparency, which fits a full opaque cube.
+						return BlockRenderLayer.SOLID;
+					}
+					
+				}
+			}

@@ -1,0 +1,116 @@
+package mod.mcreator;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockDirectional;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.properties.IProperty;
+import net.minecraft.block.properties.PropertyDirection;
+import net.minecraft.block.state.BlockStateContainer;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraft.util.BlockRenderLayer;
+import net.minecraft.util.EnumFacing;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Directional log; the stored facing stands for the log axis.
+ */
+public class mcreator_deadSkyLog extends waffle_mod_two.ModElement {
+	@GameRegistry.ObjectHolder("waffle_mod_two:deadskylog")
+	public static final Block block = null;
+
+	public mcreator_deadSkyLog(waffle_mod_two instance) {
+		super(instance);
+
+		// Blocks are queued as suppliers, so the block is built only when the block registry runs.
+		instance.blocks.add(() -> new BlockCustom());
+		// Reads the injected holder field, so it must run after block registration or block is
+		// null.
+		instance.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0,
+				new ModelResourceLocation("waffle_mod_two:deadskylog", "inventory"));
+
+	}
+
+	public static class BlockCustom extends Block {
+		/**
+		 * Six-way facing, so all states fit in four bits of metadata.
+		 */
+		public static final PropertyDirection FACING = BlockDirectional.field_176387_N;
+
+		public BlockCustom() {
+			super(Material.field_151575_d);
+			setRegistryName("deadskylog");
+
+			func_149663_c("deadskylog");
+			func_149672_a(SoundType.field_185848_a);
+
+			setHarvestLevel("axe", 1);
+			func_149711_c(2);
+			func_149752_b(10f);
+
+			this.func_149715_a(0f);
+
+			this.func_149713_g(255);
+			this.func_149647_a(mcreator_waffleModBlocks.tab);
+
+			// Default SOUTH matches what top or bottom clicks give at placement.
+			this.func_180632_j(this.field_176227_L.func_177621_b().func_177226_a(FACING, EnumFacing.SOUTH));
+
+		}
+
+		@SideOnly(Side.CLIENT)
+		@Override
+		public BlockRenderLayer func_180664_k() {
+			return BlockRenderLayer.SOLID;
+		}
+
+		@Override
+		protected BlockStateContainer func_180661_e() {
+			// FACING must be declared here before any state can carry it.
+			return new BlockStateContainer(this, new IProperty[] { FACING });
+		}
+
+		@Override
+		public IBlockState func_176203_a(int meta) {
+			// Metadata indexes the facing list, so saved 0 to 5 load back to the same facing.
+			return this.func_176223_P().func_177226_a(FACING, (EnumFacing.func_82600_a(meta)));
+		}
+
+		@Override
+		public int func_176201_c(IBlockState state) {
+			// Writes the facing index, the inverse of the metadata lookup above.
+			return ((EnumFacing) state.func_177229_b(FACING)).func_176745_a();
+		}
+
+		// Maps the clicked face onto the log's axis: sides give UP, front/back give EAST, top/bottom give SOUTH.
+		@Override
+		public IBlockState func_180642_a(World worldIn, BlockPos pos, EnumFacing facing, float hitX, float hitY,
+				float hitZ, int meta, EntityLivingBase placer) {
+
+			// Only the clicked face matters; the placer's rotation and hit point are ignored.
+			if (facing == EnumFacing.WEST || facing == EnumFacing.EAST) {
+				facing = EnumFacing.UP;
+			} else if (facing == EnumFacing.NORTH || facing == EnumFacing.SOUTH) {
+				facing = EnumFacing.EAST;
+			} else
+				facing = EnumFacing.SOUTH;
+			return this.func_176223_P().func_177226_a(FACING, facing);
+		}
+	}
+}

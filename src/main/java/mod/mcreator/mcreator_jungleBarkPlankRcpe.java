@@ -1,0 +1,10 @@
+package mod.mcreator;
+
+/**
+ * Holds no behaviour beyond registering as a mod element.
+ */
+public class mcreator_jungleBarkPlankRcpe extends waffle_mod_two.ModElement {
+	public mcreator_jungleBarkPlankRcpe(waffle_mod_two instance) {
+		super(instance);
+	}
+}

@@ -1,0 +1,10 @@
+package mod.mcreator;
+
+/**
+ * Holds no behaviour beyond registering as a mod element.
+ */
+public class mcreator_jungleBarkRcpe extends waffle_mod_two.ModElement {
+	public mcreator_jungleBarkRcpe(waffle_mod_two instance) {
+		super(instance);
+	}
+}

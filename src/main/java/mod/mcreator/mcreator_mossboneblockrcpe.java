@@ -1,0 +1,10 @@
+package mod.mcreator;
+
+/**
+ * Holds no content apart from its registration with the mod instance.
+ */
+public class mcreator_mossboneblockrcpe extends waffle_mod_two.ModElement {
+	public mcreator_mossboneblockrcpe(waffle_mod_two instance) {
+		super(instance);
+	}
+}

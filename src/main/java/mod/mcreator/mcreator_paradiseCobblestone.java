@@ -1,0 +1,67 @@
+package mod.mcreator;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraft.util.BlockRenderLayer;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class mcreator_paradiseCobblestone extends waffle_mod_two.ModElement {
+
+	/**
+	 * Injected by name, so this name must stay equal to the registry name "paradisecobblestone".
+	 */
+	@GameRegistry.ObjectHolder("waffle_mod_two:paradisecobblestone")
+	public static final Block block = null;
+
+	public mcreator_paradiseCobblestone(waffle_mod_two instance) {
+		super(instance);
+		instance.blocks.add(() -> new
+
+	BlockCustom());
+
+		// Deferred because the block field stays null until the block has been registered. Reading
+		// it earlier would throw.
+		instance.items.add(() -> (Item) new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	@SideOnly(Side.CLIENT)
+
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0,
+			new ModelResourceLocation("waffle_mod_two:paradisecobblestone", "inventory"));
+	}
+
+	public static class BlockCustom extends Block {
+		public BlockCustom() {
+			super(Material.field_151576_e);
+			setRegistryName("paradisecobblestone");
+			func_149663_c("paradisecobblestone");
+			func_149713_g(255);
+			func_149672_a(SoundType.field_185851_d);
+			func_149711_c(2f);
+			func_149752_b(10f);
+			func_149715_a(0f);
+			// Needs a pickaxe of level 1 or higher to harvest.
+			setHarvestLevel("pickaxe", 1);
+			func_149647_a(mcreator_waffleModBlocks.tab);
+		}
+
+		@SideOnly(Side.CLIENT)
+
+		@Override
+		public BlockRenderLayer func_180664_k() {
+			// The solid layer fits because this block is a full opaque cube.
+			return BlockRenderLayer.SOLID;
+		}
+	}
+}

@@ -1,0 +1,10 @@
+package mod.mcreator;
+
+/**
+ * Holds no logic of its own beyond the base element constructor.
+ */
+public class mcreator_sapphireBootsRcpe extends waffle_mod_two.ModElement {
+	public mcreator_sapphireBootsRcpe(waffle_mod_two instance) {
+		super(instance);
+	}
+}

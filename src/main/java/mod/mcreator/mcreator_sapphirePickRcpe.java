@@ -1,0 +1,10 @@
+package mod.mcreator;
+
+/**
+ * Holds no logic of its own beyond the base element constructor.
+ */
+public class mcreator_sapphirePickRcpe extends waffle_mod_two.ModElement {
+	public mcreator_sapphirePickRcpe(waffle_mod_two instance) {
+		super(instance);
+	}
+}

@@ -1,0 +1,11 @@
+package mod.mcreator;
+
+/**
+ * Holds no recipe logic and only registers the element with the mod.
+ */
+public class mcreator_skyPaneRcpe extends waffle_mod_two.ModElement {
+	public mcreator_skyPaneRcpe(waffle_mod_two instance) {
+		super(instance);
+
+	}
+}

@@ -1,0 +1,7 @@
+package net.minecraftforge.fml.common.event;
+
+/**
+ * Stand-in for the loader's initialization event.
+ */
+public class FMLInitializationEvent {
+}

@@ -1,0 +1,8 @@
+package net.minecraftforge.fml.relauncher;
+
+/**
+ * Stand-in for the loader's Side.
+ */
+public enum Side {
+	CLIENT, SERVER
+}

@@ -19,4 +19,12 @@ public class ItemStack {
 	public Item func_77973_b() {
 		return item;
 	}
+
+	public int func_190916_E() {
+		return count;
+	}
+
+	public void func_190918_g(int amount) {
+		count -= amount;
+	}
 }

@@ -1,0 +1,41 @@
+package mod.mcreator;
+
+import java.util.HashMap;
+import java.util.Set;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ItemSword;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class mcreator_blazeKradroaSword extends waffle_mod_two.ModElement {
+	@GameRegistry.ObjectHolder("waffle_mod_two:blazekradroasword")
+	public static final Item block = null;
+
+	public mcreator_blazeKradroaSword(waffle_mod_two instance) {
+		super(instance);
+		// Harvest level 5, 2500 uses, efficiency 6, damage 18, enchantability 10. The enum name
+		// must be unique.
+		instance.items.add(() -> new ItemSword(EnumHelper.addToolMaterial("BLAZEKRADROASWORD", 5, 2500, 6f, 18f, 10)) {
+			@Override
+			public Set<String> getToolClasses(ItemStack stack) {
+				// The map value is discarded, and only the "sword" class is reported.
+				HashMap<String, Integer> i = new HashMap<>();
+				i.put("sword", 1);
+				return i.keySet();
+			}
+		}.func_77655_b("blazekradroasword").setRegistryName("blazekradroasword").func_77637_a(mcreator_specialItems.tab));
+	}
+
+	@Override
+	@SideOnly(Side.CLIENT)
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("waffle_mod_two:blazekradroasword", "inventory"));
+	}
+}

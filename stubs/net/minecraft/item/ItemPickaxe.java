@@ -1,0 +1,10 @@
+package net.minecraft.item;
+
+/**
+ * Stand-in for the game's ItemPickaxe.
+ */
+public class ItemPickaxe extends ItemTool {
+	public ItemPickaxe(Item.ToolMaterial material) {
+		super(material);
+	}
+}

@@ -1,0 +1,21 @@
+package net.minecraft.potion;
+
+/**
+ * Stand-in for the game's Potion: a kind of effect, by name.
+ */
+public class Potion {
+	private final String name;
+
+	public Potion(String name) {
+		this.name = name;
+	}
+
+	public String func_76393_a() {
+		return "effect." + name;
+	}
+
+	@Override
+	public String toString() {
+		return name;
+	}
+}

@@ -1,0 +1,19 @@
+package net.minecraft.util.registry;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+/**
+ * Stand-in for the game's RegistryNamespaced: objects by key, null for a key not registered.
+ */
+public class RegistryNamespaced<K, V> {
+	private final Map<K, V> objects = new LinkedHashMap<>();
+
+	public V func_82594_a(K key) {
+		return objects.get(key);
+	}
+
+	public void func_177775_a(int id, K key, V value) {
+		objects.put(key, value);
+	}
+}

@@ -1,0 +1,24 @@
+package net.minecraftforge.client.model;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.Objects;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+
+/**
+ * Stand-in for the loader's ModelLoader: remembers which model each item and metadata shows.
+ */
+public class ModelLoader {
+	private static final Map<String, ModelResourceLocation> itemModels = new HashMap<>();
+
+	public static void setCustomModelResourceLocation(Item item, int metadata, ModelResourceLocation model) {
+		itemModels.put(Objects.requireNonNull(item, "item not registered yet").getRegistryName() + "@" + metadata, model);
+	}
+
+	/** Host side: the model an item shows at a metadata. */
+	public static ModelResourceLocation modelOf(Item item, int metadata) {
+		return itemModels.get(item.getRegistryName() + "@" + metadata);
+	}
+}

@@ -5,18 +5,28 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.Set;
 
+import net.minecraft.block.Block;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.Entity;
+import net.minecraft.init.Items;
+import net.minecraft.world.World;
 import net.minecraftforge.registries.IForgeRegistryEntry;
 
 /**
  * Stand-in for the game's Item: keeps what the mod sets.
  */
 public class Item extends IForgeRegistryEntry.Impl<Item> {
+	static final Map<Block, Item> BLOCK_TO_ITEM = new HashMap<>();
 	protected int field_77777_bU = 64;
 	private int maxDamage;
 	private String unlocalizedName;
 	private CreativeTabs tab;
+
+	/** The item that places a block, air for a block with none. */
+	public static Item func_150898_a(Block block) {
+		return BLOCK_TO_ITEM.getOrDefault(block, Items.field_190931_a);
+	}
 
 	public Item func_77656_e(int maxDamage) {
 		this.maxDamage = maxDamage;
@@ -68,6 +78,9 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 
 	public EnumAction func_77661_b(ItemStack stack) {
 		return EnumAction.NONE;
+	}
+
+	public void func_77663_a(ItemStack stack, World world, Entity entity, int slot, boolean isSelected) {
 	}
 
 	public Set<String> getToolClasses(ItemStack stack) {

@@ -197,6 +197,25 @@ public class mcreator_pureMob extends waffle_mod_two.ModElement {
 		}
 
 		@Override
+		public void func_70030_z() {
+			super.func_70030_z();
+			int x = (int) this.field_70165_t;
+			int y = (int) this.field_70163_u;
+			int z = (int) this.field_70161_v;
+			Entity entity = this;
+	
+			{
+				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
+				$_dependencies.put("entity", entity);
+				$_dependencies.put("x", x);
+				$_dependencies.put("y", y);
+				$_dependencies.put("z", z);
+				$_dependencies.put("world", this.field_70170_p);
+				mcreator_pureMobOnMobTickUpdate.executeProcedure($_dependencies);
+			}
+		}
+
+		@Override
 		protected void func_110147_ax() {
 			super.func_110147_ax();
 			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3);

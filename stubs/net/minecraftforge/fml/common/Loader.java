@@ -92,6 +92,10 @@ public class Loader {
 		IForgeRegistry<V> registry = new IForgeRegistry.Simple<>();
 		registries.put(type, registry);
 		MinecraftForge.EVENT_BUS.post(new RegistryEvent.Register<>(type, registry));
+		// The game's own biome registry holds the registered biomes too.
+		if (type == Biome.class)
+			for (V biome : registry.getValues())
+				Biome.field_185377_q.func_177775_a(-1, biome.getRegistryName(), (Biome) biome);
 		for (Class<?> owner : classes) {
 			for (Field field : owner.getDeclaredFields()) {
 				GameRegistry.ObjectHolder holder = field.getAnnotation(GameRegistry.ObjectHolder.class);

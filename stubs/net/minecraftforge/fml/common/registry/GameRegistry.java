@@ -8,10 +8,11 @@ import java.util.ArrayList;
 import java.util.List;
 
 import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.FurnaceRecipes;
 import net.minecraftforge.fml.common.IFuelHandler;
 
 /**
- * Stand-in for the loader's GameRegistry: fuel handlers and the ObjectHolder annotation.
+ * Stand-in for the loader's GameRegistry: smelting, fuel handlers and the ObjectHolder annotation.
  */
 public class GameRegistry {
 	private static final List<IFuelHandler> fuelHandlers = new ArrayList<>();
@@ -21,6 +22,10 @@ public class GameRegistry {
 	@Target({ElementType.FIELD, ElementType.TYPE})
 	public @interface ObjectHolder {
 		String value();
+	}
+
+	public static void addSmelting(ItemStack input, ItemStack output, float xp) {
+		FurnaceRecipes.func_77602_a().func_151394_a(input, output, xp);
 	}
 
 	public static void registerFuelHandler(IFuelHandler handler) {

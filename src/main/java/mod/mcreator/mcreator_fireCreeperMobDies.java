@@ -1,0 +1,15 @@
+package mod.mcreator;
+
+import java.util.HashMap;
+
+/**
+ * No code runs when the fire creeper dies; the dependency map is accepted and ignored.
+ */
+public class mcreator_fireCreeperMobDies extends waffle_mod_two.ModElement {
+	public mcreator_fireCreeperMobDies(waffle_mod_two instance) {
+		super(instance);
+	}
+
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
+	}
+}

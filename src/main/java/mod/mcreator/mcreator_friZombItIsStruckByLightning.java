@@ -1,0 +1,15 @@
+package mod.mcreator;
+
+import java.util.HashMap;
+
+/**
+ * No code runs when the friendly zombie is struck by lightning; the dependency map is ignored.
+ */
+public class mcreator_friZombItIsStruckByLightning extends waffle_mod_two.ModElement {
+	public mcreator_friZombItIsStruckByLightning(waffle_mod_two instance) {
+		super(instance);
+	}
+
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
+	}
+}

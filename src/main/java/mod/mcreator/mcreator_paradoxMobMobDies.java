@@ -1,0 +1,15 @@
+package mod.mcreator;
+
+import java.util.HashMap;
+
+/**
+ * No code runs when the paradox mob dies; the dependency map is accepted and ignored.
+ */
+public class mcreator_paradoxMobMobDies extends waffle_mod_two.ModElement {
+	public mcreator_paradoxMobMobDies(waffle_mod_two instance) {
+		super(instance);
+	}
+
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
+	}
+}

@@ -1,0 +1,71 @@
+package mod.mcreator;
+
+import java.util.HashMap;
+
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.entity.Entity;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class mcreator_pyrite extends waffle_mod_two.ModElement {
+	@GameRegistry.ObjectHolder("waffle_mod_two:pyrite")
+	public static final Item block = null;
+	public mcreator_pyrite(waffle_mod_two instance) {
+		super(instance);
+		
+		instance.items.add(() -> (new ItemCustom()));
+		
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0,
+				new ModelResourceLocation("waffle_mod_two:pyrite", "inventory"));
+	}
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			// A maximum damage of 0 means the item has no durability.
+			func_77656_e(0);
+			field_77777_bU = 64;
+			func_77655_b("pyrite");
+			setRegistryName("pyrite");
+			this.func_77637_a(mcreator_oreItems.tab);
+		}
+
+		/**
+		 * An enchantability of 0 means the item cannot be enchanted.
+		 */
+		public int func_77619_b() {
+			return 0;
+		}
+
+		public int func_77626_a(ItemStack par1ItemStack) {
+			return 0;
+		}
+
+		/**
+		 * A dig speed of 1 means the item mines no faster than an empty hand.
+		 */
+		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+			return 1F;
+		}
+
+		@Override
+		public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean par5) {
+			super.func_77663_a(itemstack, world, entity, slot, par5);
+			{
+				HashMap<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("entity", entity);
+				mcreator_pyriteItemInInventoryTick.executeProcedure($_dependencies);
+			}
+		}
+	}
+}

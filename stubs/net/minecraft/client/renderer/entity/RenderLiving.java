@@ -1,0 +1,13 @@
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.client.model.ModelBase;
+import net.minecraft.entity.EntityLiving;
+
+/**
+ * Stand-in for the game's RenderLiving: the renderer of a mob.
+ */
+public abstract class RenderLiving<T extends EntityLiving> extends RenderLivingBase<T> {
+	public RenderLiving(RenderManager renderManager, ModelBase model, float shadowSize) {
+		super(renderManager, model, shadowSize);
+	}
+}

@@ -1,0 +1,23 @@
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.EntityCreature;
+import net.minecraft.entity.EntityLivingBase;
+
+/**
+ * Stand-in for the game's EntityAINearestAttackableTarget: the mob targets the nearest entity of one class.
+ */
+public class EntityAINearestAttackableTarget<T extends EntityLivingBase> extends EntityAITarget {
+	public final Class<T> targetClass;
+
+	public EntityAINearestAttackableTarget(EntityCreature mob, Class<T> targetClass, boolean checkSight,
+			boolean onlyNearby) {
+		super(mob, checkSight, onlyNearby);
+		this.targetClass = targetClass;
+	}
+
+	/** There is no world to search for a target. */
+	@Override
+	public boolean func_75250_a() {
+		return false;
+	}
+}

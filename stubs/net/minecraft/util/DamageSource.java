@@ -1,0 +1,30 @@
+package net.minecraft.util;
+
+import net.minecraft.entity.Entity;
+
+/**
+ * Stand-in for the game's DamageSource: what hurt an entity.
+ */
+public class DamageSource {
+	public static final DamageSource field_180137_b = new DamageSource("lightningBolt");
+	public static final DamageSource field_76377_j = new DamageSource("generic");
+	public final String field_76373_n;
+
+	public DamageSource(String type) {
+		this.field_76373_n = type;
+	}
+
+	public Entity func_76346_g() {
+		return null;
+	}
+
+	/** Damage dealt by an entity. */
+	public static DamageSource func_76358_a(Entity source) {
+		return new DamageSource("mob") {
+			@Override
+			public Entity func_76346_g() {
+				return source;
+			}
+		};
+	}
+}

@@ -1,0 +1,107 @@
+package net.minecraft.util.math;
+
+import net.minecraft.util.EnumFacing;
+
+/**
+ * Stand-in for the game's BlockPos: whole-number coordinates, compared by value.
+ */
+public class BlockPos {
+	protected int x;
+	protected int y;
+	protected int z;
+
+	public BlockPos(int x, int y, int z) {
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public BlockPos(double x, double y, double z) {
+		this((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z));
+	}
+
+	public int func_177958_n() {
+		return x;
+	}
+
+	public int func_177956_o() {
+		return y;
+	}
+
+	public int func_177952_p() {
+		return z;
+	}
+
+	public BlockPos func_177982_a(int dx, int dy, int dz) {
+		return new BlockPos(x + dx, y + dy, z + dz);
+	}
+
+	public BlockPos func_177972_a(EnumFacing facing) {
+		return func_177982_a(facing.func_82601_c(), facing.func_96559_d(), facing.func_82599_e());
+	}
+
+	public BlockPos func_177984_a() {
+		return func_177981_b(1);
+	}
+
+	public BlockPos func_177981_b(int n) {
+		return func_177982_a(0, n, 0);
+	}
+
+	public BlockPos func_177977_b() {
+		return func_177979_c(1);
+	}
+
+	public BlockPos func_177979_c(int n) {
+		return func_177982_a(0, -n, 0);
+	}
+
+	public BlockPos func_177978_c() {
+		return func_177982_a(0, 0, -1);
+	}
+
+	public BlockPos func_177968_d() {
+		return func_177982_a(0, 0, 1);
+	}
+
+	public BlockPos func_177976_e() {
+		return func_177982_a(-1, 0, 0);
+	}
+
+	public BlockPos func_177974_f() {
+		return func_177982_a(1, 0, 0);
+	}
+
+	public BlockPos func_185334_h() {
+		return new BlockPos(x, y, z);
+	}
+
+	@Override
+	public boolean equals(Object other) {
+		return other instanceof BlockPos && ((BlockPos) other).x == x && ((BlockPos) other).y == y && ((BlockPos) other).z == z;
+	}
+
+	@Override
+	public int hashCode() {
+		return (y + z * 31) * 31 + x;
+	}
+
+	@Override
+	public String toString() {
+		return "BlockPos{x=" + x + ", y=" + y + ", z=" + z + "}";
+	}
+
+	/** A position that can be moved in place. */
+	public static class MutableBlockPos extends BlockPos {
+		public MutableBlockPos() {
+			super(0, 0, 0);
+		}
+
+		public MutableBlockPos func_181079_c(int x, int y, int z) {
+			this.x = x;
+			this.y = y;
+			this.z = z;
+			return this;
+		}
+	}
+}

@@ -2,22 +2,14 @@ package net.minecraft.advancements;
 
 import java.util.Set;
 
-import net.minecraft.util.ResourceLocation;
-
 /**
- * Stand-in for the game's Advancement: its id and the names of its criteria.
+ * Stand-in for the game's Advancement: the names of its criteria.
  */
 public class Advancement {
-	private final ResourceLocation id;
 	private final Set<String> criteria;
 
-	public Advancement(ResourceLocation id, Set<String> criteria) {
-		this.id = id;
+	public Advancement(Set<String> criteria) {
 		this.criteria = criteria;
-	}
-
-	public ResourceLocation func_192067_g() {
-		return id;
 	}
 
 	public Set<String> func_192073_f() {

@@ -30,7 +30,7 @@ public class AdvancementManager {
 			if (in == null)
 				return null;
 			JsonObject json = JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject();
-			return new Advancement(id, new LinkedHashSet<>(json.getAsJsonObject("criteria").keySet()));
+			return new Advancement(new LinkedHashSet<>(json.getAsJsonObject("criteria").keySet()));
 		} catch (java.io.IOException e) {
 			throw new RuntimeException(e);
 		}

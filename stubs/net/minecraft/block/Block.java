@@ -125,10 +125,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 		return this;
 	}
 
-	public int func_149717_k(IBlockState state) {
-		return lightOpacity;
-	}
-
 	public Block func_149647_a(CreativeTabs tab) {
 		this.tab = tab;
 		return this;

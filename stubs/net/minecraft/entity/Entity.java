@@ -30,7 +30,6 @@ public class Entity {
 	public float field_70177_z;
 	public float field_70125_A;
 	public float field_70126_B;
-	public float field_70127_C;
 	public float field_70130_N = 0.6F;
 	public float field_70131_O = 1.8F;
 	public float field_70138_W;
@@ -38,7 +37,6 @@ public class Entity {
 	protected boolean field_70178_ae;
 	protected Random field_70146_Z = new Random();
 	private final List<Entity> passengers = new ArrayList<>();
-	private Entity ridingEntity;
 
 	public Entity(World world) {
 		this.field_70170_p = world;
@@ -110,26 +108,12 @@ public class Entity {
 		return drop;
 	}
 
-	public boolean func_184220_m(Entity vehicle) {
-		this.ridingEntity = vehicle;
-		vehicle.passengers.add(this);
-		return true;
-	}
-
-	public Entity func_184187_bx() {
-		return ridingEntity;
-	}
-
 	public List<Entity> func_184188_bt() {
 		return passengers;
 	}
 
 	public boolean func_184207_aI() {
 		return !passengers.isEmpty();
-	}
-
-	public Entity func_184179_bs() {
-		return passengers.isEmpty() ? null : passengers.get(0);
 	}
 
 	public boolean func_82171_bF() {

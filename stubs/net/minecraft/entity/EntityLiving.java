@@ -12,7 +12,7 @@ import net.minecraft.world.World;
 public abstract class EntityLiving extends EntityLivingBase {
 	public final EntityAITasks field_70714_bg = new EntityAITasks();
 	public final EntityAITasks field_70715_bh = new EntityAITasks();
-	protected int field_70728_aV;
+	public int field_70728_aV;
 	private boolean noAI;
 	private boolean persistenceRequired;
 	private EntityLivingBase attackTarget;
@@ -25,10 +25,6 @@ public abstract class EntityLiving extends EntityLivingBase {
 		this.noAI = disable;
 	}
 
-	public boolean func_175446_cd() {
-		return noAI;
-	}
-
 	public IEntityLivingData func_180482_a(DifficultyInstance difficulty, IEntityLivingData livingdata) {
 		return livingdata;
 	}
@@ -39,10 +35,6 @@ public abstract class EntityLiving extends EntityLivingBase {
 
 	public void func_110163_bv() {
 		this.persistenceRequired = true;
-	}
-
-	public boolean func_104002_bU() {
-		return persistenceRequired;
 	}
 
 	public EntityLivingBase func_70638_az() {

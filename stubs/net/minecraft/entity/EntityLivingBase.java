@@ -29,7 +29,6 @@ public abstract class EntityLivingBase extends Entity {
 	public float field_70721_aZ;
 	public float field_184618_aE;
 	public float field_184619_aG;
-	protected boolean field_70703_bu;
 
 	public EntityLivingBase(World world) {
 		super(world);
@@ -111,14 +110,6 @@ public abstract class EntityLivingBase extends Entity {
 
 	public PotionEffect func_70660_b(Potion potion) {
 		return activePotions.get(potion);
-	}
-
-	public boolean func_70644_a(Potion potion) {
-		return activePotions.containsKey(potion);
-	}
-
-	public ItemStack func_184582_a(EntityEquipmentSlot slot) {
-		return equipment.getOrDefault(slot, ItemStack.field_190927_a);
 	}
 
 	public void func_184201_a(EntityEquipmentSlot slot, ItemStack stack) {

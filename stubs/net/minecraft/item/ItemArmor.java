@@ -82,10 +82,6 @@ public class ItemArmor extends Item {
 			return enchantability;
 		}
 
-		public SoundEvent func_185017_b() {
-			return soundEvent;
-		}
-
 		public float func_189416_e() {
 			return toughness;
 		}

@@ -36,10 +36,6 @@ public class ItemFood extends Item {
 		return saturationModifier;
 	}
 
-	public boolean func_77845_h() {
-		return isWolfsFavoriteMeat;
-	}
-
 	/** Eating finished: the player's food stats grow, then the food's effect may apply. */
 	public ItemStack func_77654_b(ItemStack stack, World world, EntityLivingBase entity) {
 		if (entity instanceof EntityPlayer) {

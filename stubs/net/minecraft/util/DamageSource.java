@@ -1,7 +1,5 @@
 package net.minecraft.util;
 
-import net.minecraft.entity.Entity;
-
 /**
  * Stand-in for the game's DamageSource: what hurt an entity.
  */
@@ -12,19 +10,5 @@ public class DamageSource {
 
 	public DamageSource(String type) {
 		this.field_76373_n = type;
-	}
-
-	public Entity func_76346_g() {
-		return null;
-	}
-
-	/** Damage dealt by an entity. */
-	public static DamageSource func_76358_a(Entity source) {
-		return new DamageSource("mob") {
-			@Override
-			public Entity func_76346_g() {
-				return source;
-			}
-		};
 	}
 }

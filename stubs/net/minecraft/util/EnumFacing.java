@@ -8,21 +8,18 @@ import java.util.Iterator;
  * are indexed south, west, north, east.
  */
 public enum EnumFacing {
-	DOWN(0, 1, -1, 0, 1, 0), UP(1, 0, -1, 0, -1, 0), NORTH(2, 3, 2, 0, 0, -1), SOUTH(3, 2, 0, 0, 0, 1), WEST(4, 5, 1, -1, 0, 0),
-	EAST(5, 4, 3, 1, 0, 0);
+	DOWN(0, 1, 0, -1, 0), UP(1, 0, 0, 1, 0), NORTH(2, 3, 0, 0, -1), SOUTH(3, 2, 0, 0, 1), WEST(4, 5, -1, 0, 0), EAST(5, 4, 1, 0, 0);
 
 	private static final EnumFacing[] HORIZONTALS = {SOUTH, WEST, NORTH, EAST};
 	private final int index;
 	private final int opposite;
-	private final int horizontalIndex;
 	private final int offsetX;
 	private final int offsetY;
 	private final int offsetZ;
 
-	EnumFacing(int index, int opposite, int horizontalIndex, int offsetX, int offsetY, int offsetZ) {
+	EnumFacing(int index, int opposite, int offsetX, int offsetY, int offsetZ) {
 		this.index = index;
 		this.opposite = opposite;
-		this.horizontalIndex = horizontalIndex;
 		this.offsetX = offsetX;
 		this.offsetY = offsetY;
 		this.offsetZ = offsetZ;
@@ -30,10 +27,6 @@ public enum EnumFacing {
 
 	public int func_176745_a() {
 		return index;
-	}
-
-	public int func_176736_b() {
-		return horizontalIndex;
 	}
 
 	public EnumFacing func_176734_d() {

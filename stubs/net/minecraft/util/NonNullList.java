@@ -6,10 +6,6 @@ import java.util.ArrayList;
  * Stand-in for the game's NonNullList: a list that takes no nulls.
  */
 public class NonNullList<E> extends ArrayList<E> {
-	public static <E> NonNullList<E> func_191196_a() {
-		return new NonNullList<>();
-	}
-
 	@Override
 	public boolean add(E element) {
 		if (element == null)

@@ -16,6 +16,7 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.passive.EntityCow;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.item.ItemStack;
+import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.WorldServer;
 
@@ -29,6 +30,12 @@ class AdvancementsTest {
 	static boolean done(EntityPlayerMP player, String name) {
 		Advancement advancement = ((WorldServer) player.field_70170_p).func_191952_z().func_192778_a(new ResourceLocation(name));
 		return player.func_192039_O().func_192747_a(advancement).func_192105_a();
+	}
+
+	static void grantRoot(EntityPlayerMP player) {
+		Advancement root = ((WorldServer) player.field_70170_p).func_191952_z().func_192778_a(new ResourceLocation("waffle_mod_two:wafflemodv2"));
+		for (String criterion : player.func_192039_O().func_192747_a(root).func_192107_d())
+			player.func_192039_O().func_192750_a(root, criterion);
 	}
 
 	@Test
@@ -61,9 +68,7 @@ class AdvancementsTest {
 	void killingTheNecromancerGivesDeadUndeadOnlyAfterTheRoot() {
 		WorldServer world = new WorldServer();
 		EntityPlayerMP veteran = new EntityPlayerMP(world);
-		Advancement root = world.func_191952_z().func_192778_a(new ResourceLocation("waffle_mod_two:wafflemodv2"));
-		for (String criterion : veteran.func_192039_O().func_192747_a(root).func_192107_d())
-			veteran.func_192039_O().func_192750_a(root, criterion);
+		grantRoot(veteran);
 		EntityPlayerMP newcomer = new EntityPlayerMP(world);
 		for (EntityPlayerMP player : new EntityPlayerMP[]{veteran, newcomer}) {
 			HashMap<String, Object> dependencies = new HashMap<>();
@@ -72,5 +77,11 @@ class AdvancementsTest {
 		}
 		assertTrue(done(veteran, "waffle_mod_two:deadundead"));
 		assertFalse(done(newcomer, "waffle_mod_two:deadundead"));
+
+		// A dying necromancer passes itself, not a player, so nobody is given anything.
+		EntityPlayerMP witness = new EntityPlayerMP(world);
+		grantRoot(witness);
+		new mcreator_necromancer.Entitynecromancer(world).func_70645_a(DamageSource.field_76377_j);
+		assertFalse(done(witness, "waffle_mod_two:deadundead"));
 	}
 }

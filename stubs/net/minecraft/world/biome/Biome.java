@@ -22,11 +22,6 @@ import net.minecraftforge.registries.IForgeRegistryEntry;
 public class Biome extends IForgeRegistryEntry.Impl<Biome> {
 	public static final RegistryNamespaced<ResourceLocation, Biome> field_185377_q = new RegistryNamespaced<>();
 	private final String biomeName;
-	private final float baseHeight;
-	private final float heightVariation;
-	private final float temperature;
-	private final float rainfall;
-	private final int waterColor;
 	public IBlockState field_76752_A = Blocks.field_150349_c.func_176223_P();
 	public IBlockState field_76753_B = Blocks.field_150346_d.func_176223_P();
 	public BiomeDecorator field_76760_I = new BiomeDecorator();
@@ -45,35 +40,10 @@ public class Biome extends IForgeRegistryEntry.Impl<Biome> {
 
 	public Biome(Biome.BiomeProperties properties) {
 		this.biomeName = properties.biomeName;
-		this.baseHeight = properties.baseHeight;
-		this.heightVariation = properties.heightVariation;
-		this.temperature = properties.temperature;
-		this.rainfall = properties.rainfall;
-		this.waterColor = properties.waterColor;
 	}
 
 	public String func_185359_l() {
 		return biomeName;
-	}
-
-	public float func_185355_j() {
-		return baseHeight;
-	}
-
-	public float func_185360_m() {
-		return heightVariation;
-	}
-
-	public float func_185353_n() {
-		return temperature;
-	}
-
-	public float func_76727_i() {
-		return rainfall;
-	}
-
-	public int func_76735_d() {
-		return waterColor;
 	}
 
 	public List<Biome.SpawnListEntry> func_76747_a(EnumCreatureType type) {

@@ -30,16 +30,6 @@ public class ModelLoader {
 		stateMappers.put(Objects.requireNonNull(block, "block not registered yet"), mapper);
 	}
 
-	/** Host side: the mesh definition an item was given. */
-	public static ItemMeshDefinition meshOf(Item item) {
-		return itemMeshes.get(item);
-	}
-
-	/** Host side: the state mapper a block was given. */
-	public static StateMapperBase stateMapperOf(Block block) {
-		return stateMappers.get(block);
-	}
-
 	/** Host side: the model an item shows at a metadata. */
 	public static ModelResourceLocation modelOf(Item item, int metadata) {
 		return itemModels.get(item.getRegistryName() + "@" + metadata);

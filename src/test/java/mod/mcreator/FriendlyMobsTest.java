@@ -78,7 +78,7 @@ class FriendlyMobsTest {
 	}
 
 	/** Calls a method the mob's class declares or inherits; the overrides of protected members are not visible through the stand-in's types. */
-	private static Object call(Object target, String name, Object... args) throws Exception {
+	static Object call(Object target, String name, Object... args) throws Exception {
 		for (Class<?> type = target.getClass(); type != null; type = type.getSuperclass())
 			for (Method method : type.getDeclaredMethods())
 				if (method.getName().equals(name) && method.getParameterCount() == args.length) {
@@ -86,11 +86,6 @@ class FriendlyMobsTest {
 					return method.invoke(target, args);
 				}
 		throw new NoSuchMethodException(target.getClass() + "." + name);
-	}
-
-	@SuppressWarnings("unchecked")
-	private static <T extends EntityLiving> T make(Object cls, World world) throws Exception {
-		return (T) ((Class<?>) cls).getConstructor(World.class).newInstance(world);
 	}
 
 	/** Each task as its priority and class, with the class it watches or targets. */
@@ -235,7 +230,7 @@ class FriendlyMobsTest {
 	void eachMobIsSetUpWithItsSizeTasksAttributesDropsSoundsAndLooks() throws Exception {
 		for (Object[] row : setUps()) {
 			World world = new World();
-			EntityLiving mob = make(row[0], world);
+			EntityLiving mob = HostileMobsTest.make(row[0], world);
 			String name = mob.getClass().getSimpleName();
 			assertEquals(List.of(row[1], row[2]), List.of(mob.field_70130_N, mob.field_70131_O), name);
 			assertEquals(row[3], mob.field_70728_aV, name);
@@ -294,7 +289,7 @@ class FriendlyMobsTest {
 				{mcreator_brownMushroomCow.EntitybrownMushroomCow.class, wheat, fish}, {mcreator_friZomb.EntityfriZomb.class, Items.field_151078_bh, wheat}};
 		for (Object[] row : breeders) {
 			World world = new World();
-			EntityAnimal mob = make(row[0], world);
+			EntityAnimal mob = HostileMobsTest.make(row[0], world);
 			String name = mob.getClass().getSimpleName();
 			assertTrue(mob.func_70877_b(new ItemStack((Item) row[1])), name);
 			assertFalse(mob.func_70877_b(new ItemStack((Item) row[2])), name);
@@ -302,7 +297,7 @@ class FriendlyMobsTest {
 			assertFalse(mob.func_70877_b(ItemStack.field_190927_a), name);
 			// All four files check for a null stack first.
 			assertFalse(mob.func_70877_b(null), name);
-			EntityAgeable child = mob.func_90011_a(make(row[0], world));
+			EntityAgeable child = mob.func_90011_a(HostileMobsTest.make(row[0], world));
 			assertSame(mob.getClass(), child.getClass(), name);
 			assertNotSame(mob, child, name);
 			assertSame(world, child.field_70170_p, name);

@@ -5,7 +5,6 @@ import static org.junit.jupiter.api.Assertions.*;
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
 import java.lang.reflect.Field;
-import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
@@ -68,15 +67,8 @@ class HostileMobsTest {
 	}
 
 	@SuppressWarnings("unchecked")
-	private static <T> T make(Object type, World world) throws Exception {
+	static <T> T make(Object type, World world) throws Exception {
 		return (T) ((Class<?>) type).getConstructor(World.class).newInstance(world);
-	}
-
-	/** Calls a method the mob's class declares, protected ones too. */
-	private static Object call(Object target, String name, Object... args) throws Exception {
-		Method method = Arrays.stream(target.getClass().getDeclaredMethods()).filter(m -> m.getName().equals(name)).findFirst().orElseThrow();
-		method.setAccessible(true);
-		return method.invoke(target, args);
 	}
 
 	/** "priority Task(class it is about)" for each entry, in the order added, the task's class name shortened. */
@@ -224,7 +216,7 @@ class HostileMobsTest {
 			if (row[11] == null) {
 				assertThrows(NoSuchMethodException.class, () -> ((Class<?>) row[0]).getDeclaredMethod("dropRareDrop", int.class), name);
 			} else {
-				call(mob, "dropRareDrop", 1);
+				FriendlyMobsTest.call(mob, "dropRareDrop", 1);
 				ItemStack dropped = ((EntityItem) world.field_72996_f.get(0)).func_92059_d();
 				assertEquals(List.of(1, 1, 0), List.of(world.field_72996_f.size(), dropped.func_190916_E(), dropped.func_77952_i()), name + " drops one");
 				rareDrop = dropped.func_77973_b();
@@ -237,8 +229,8 @@ class HostileMobsTest {
 				actual.add(instance == null ? null : instance.func_111126_e());
 				expected.set(5 + i, row[5 + i] == D ? (Object) attributes[i].func_111110_b() : row[5 + i]);
 			}
-			actual.addAll(Arrays.asList(describe(mob.field_70714_bg), describe(mob.field_70715_bh), call(mob, "func_146068_u"), rareDrop));
-			for (Object sound : new Object[]{call(mob, "func_184639_G"), call(mob, "func_184601_bQ", DamageSource.field_76377_j), call(mob, "func_184615_bR")})
+			actual.addAll(Arrays.asList(describe(mob.field_70714_bg), describe(mob.field_70715_bh), FriendlyMobsTest.call(mob, "func_146068_u"), rareDrop));
+			for (Object sound : new Object[]{FriendlyMobsTest.call(mob, "func_184639_G"), FriendlyMobsTest.call(mob, "func_184601_bQ", DamageSource.field_76377_j), FriendlyMobsTest.call(mob, "func_184615_bR")})
 				actual.add(sound == null ? null : ((SoundEvent) sound).func_187503_a().toString());
 			for (int i = 12; i < 15; i++)
 				expected.set(i, row[i] == null ? null : new ResourceLocation((String) row[i]).toString());

@@ -35,6 +35,7 @@ public class Loader {
 	private static final Map<Class<?>, IForgeRegistry<?>> registries = new LinkedHashMap<>();
 	private static String activeModId = "minecraft";
 	private static Object mod;
+	private static sun.misc.Unsafe unsafe;
 
 	public static void main(String[] args) throws Exception {
 		Object loaded = load(args.length > 0 ? args[0] : "mod.mcreator.waffle_mod_two");
@@ -113,9 +114,11 @@ public class Loader {
 	/** The holders are static final; only Unsafe writes those on this JDK. */
 	@SuppressWarnings({"deprecation", "removal"})
 	private static void setStatic(Field field, Object value) throws Exception {
-		Field theUnsafe = sun.misc.Unsafe.class.getDeclaredField("theUnsafe");
-		theUnsafe.setAccessible(true);
-		sun.misc.Unsafe unsafe = (sun.misc.Unsafe) theUnsafe.get(null);
+		if (unsafe == null) {
+			Field theUnsafe = sun.misc.Unsafe.class.getDeclaredField("theUnsafe");
+			theUnsafe.setAccessible(true);
+			unsafe = (sun.misc.Unsafe) theUnsafe.get(null);
+		}
 		unsafe.putObjectVolatile(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), value);
 	}
 

@@ -125,6 +125,11 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 		return this;
 	}
 
+	/** Host side: how much light the block stops, 0 to 255. */
+	public int func_149717_k(IBlockState state) {
+		return lightOpacity;
+	}
+
 	public Block func_149647_a(CreativeTabs tab) {
 		this.tab = tab;
 		return this;

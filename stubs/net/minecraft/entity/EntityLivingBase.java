@@ -127,6 +127,11 @@ public abstract class EntityLivingBase extends Entity {
 	public void func_191986_a(float strafe, float vertical, float forward) {
 	}
 
+	/** A melee hit on the entity; a plain living entity deals no damage. */
+	public boolean func_70652_k(Entity target) {
+		return false;
+	}
+
 	protected float func_70599_aP() {
 		return 1.0F;
 	}

@@ -20,12 +20,18 @@ public class World implements IBlockAccess {
 	public boolean field_72995_K;
 	public Random field_73012_v = new Random();
 	private final MapStorage mapStorage = new MapStorage();
+	private final MapStorage perWorldStorage = new MapStorage();
 	private final Map<BlockPos, IBlockState> blocks = new HashMap<>();
 	public final List<Entity> field_72996_f = new ArrayList<>();
 	private long worldTime;
 
 	public MapStorage func_175693_T() {
 		return mapStorage;
+	}
+
+	/** This world's own saved data, apart from the map storage. */
+	public MapStorage getPerWorldStorage() {
+		return perWorldStorage;
 	}
 
 	@Override

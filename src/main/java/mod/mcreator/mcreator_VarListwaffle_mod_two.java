@@ -71,12 +71,12 @@ public class mcreator_VarListwaffle_mod_two {
 		}
 
 		public static WorldVariables get(World world) {
-			// Same lookup-or-create pattern as MapVariables, but under a separate name so the two
-			// containers never collide.
-			WorldVariables instance = (WorldVariables) world.func_175693_T().func_75742_a(WorldVariables.class, DATA_NAME);
+			// Same lookup-or-create pattern as MapVariables, but in the world's own storage and
+			// under a separate name so the two containers never collide.
+			WorldVariables instance = (WorldVariables) world.getPerWorldStorage().func_75742_a(WorldVariables.class, DATA_NAME);
 			if (instance == null) {
 				instance = new WorldVariables();
-				world.func_175693_T().func_75745_a(DATA_NAME, instance);
+				world.getPerWorldStorage().func_75745_a(DATA_NAME, instance);
 			}
 			return instance;
 		}

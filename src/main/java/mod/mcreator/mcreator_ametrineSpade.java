@@ -32,11 +32,11 @@ public class mcreator_ametrineSpade extends waffle_mod_two.ModElement {
 		instance.items
 				.add(() -> new ItemSpade(
 						EnumHelper.addToolMaterial("AMETRINESPADE", 5, 2054, 5.0f, 5.0f, 5)) {
-					// Reports the spade tool class; the level value is discarded by keySet.
+					// Reports the shovel tool class; the level value is discarded by keySet.
 					public Set<String> getToolClasses(ItemStack stack) {
 						HashMap ret = new HashMap();
 
-						ret.put("spade", Integer.valueOf(5));
+						ret.put("shovel", Integer.valueOf(5));
 
 						return ret.keySet();
 					}

@@ -32,11 +32,11 @@ public class mcreator_amthstSpde extends waffle_mod_two.ModElement {
 		instance.items
 				.add(() -> new ItemSpade(
 						EnumHelper.addToolMaterial("AMTHSTSPDE", 4, 1643, 4.0f, 3.0f, 2)) {
-					// Reports the spade tool class; keySet drops the level.
+					// Reports the shovel tool class; keySet drops the level.
 					public Set<String> getToolClasses(ItemStack stack) {
 						HashMap ret = new HashMap();
 
-						ret.put("spade", Integer.valueOf(4));
+						ret.put("shovel", Integer.valueOf(4));
 
 						return ret.keySet();
 					}

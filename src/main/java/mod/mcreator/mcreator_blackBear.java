@@ -261,10 +261,12 @@ public class mcreator_blackBear extends waffle_mod_two.ModElement {
 		}
 		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity entity) {
 			super.func_78087_a(f, f1, f2, f3, f4, f5, entity);
-			// Converts yaw and pitch in degrees to radians (divide by 180/π). Only the main head
-			// box turns; the ears and snout stay fixed.
+			// Converts yaw and pitch in degrees to radians (divide by 180/π). The ears and snout
+			// share the head's pivot and turn with it.
 			this.field_78150_a0.field_78796_g = f3 / 57.295776F;
 			this.field_78150_a0.field_78795_f = f4 / 57.295776F;
+			this.field_78150_a1.field_78796_g = this.field_78150_a2.field_78796_g = this.field_78150_a3.field_78796_g = this.field_78150_a0.field_78796_g;
+			this.field_78150_a1.field_78795_f = this.field_78150_a2.field_78795_f = this.field_78150_a3.field_78795_f = this.field_78150_a0.field_78795_f;
 			// Only the left-back and right-front legs swing, in opposite phase, scaled by limb
 			// swing amount f1. The other two legs stay still.
 			this.field_78149_c.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;

@@ -274,6 +274,9 @@ public class mcreator_brownBear extends waffle_mod_two.ModElement {
 			// about 1.571 rad.
 			this.field_78150_a0.field_78796_g = f3 / 57.295776F;
 			this.field_78150_a0.field_78795_f = f4 / 57.295776F;
+			// The snout and ears share the head's pivot and turn with it.
+			this.field_78150_a1.field_78796_g = this.field_78150_a2.field_78796_g = this.field_78150_a3.field_78796_g = this.field_78150_a0.field_78796_g;
+			this.field_78150_a1.field_78795_f = this.field_78150_a2.field_78795_f = this.field_78150_a3.field_78795_f = this.field_78150_a0.field_78795_f;
 			// The two legs use opposite signs so they swing out of phase. The other two legs are
 			// never animated.
 			this.field_78149_c.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;

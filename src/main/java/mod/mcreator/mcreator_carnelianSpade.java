@@ -24,10 +24,10 @@ public class mcreator_carnelianSpade extends waffle_mod_two.ModElement {
 		// Material name must differ from the other tool materials; 2450 uses and damage 5.
 		instance.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("CARNELIANSPADE", (int) 5, (int) 2450, 6f,
 				(float) 5, (int) 9)) {
-			// Declares the spade class at level 5 so shovel-harvested blocks accept it.
+			// Declares the shovel class at level 5 so shovel-harvested blocks accept it.
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap ret = new HashMap();
-				ret.put("spade", (int) (5));
+				ret.put("shovel", (int) (5));
 				return ret.keySet();
 			}
 		}.func_77655_b("carnelianspade").setRegistryName("carnelianspade").func_77637_a(mcreator_oreItems.tab));

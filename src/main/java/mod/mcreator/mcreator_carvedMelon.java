@@ -82,10 +82,12 @@ public class mcreator_carvedMelon extends waffle_mod_two.ModElement {
 		}
 
 		/**
-		 * Meta maps to a facing by index; for example, 2 gives north.
+		 * Meta maps to a facing by index; for example, 2 gives north. Up or down, which FACING does
+		 * not allow, gives the default north.
 		 */
 		public IBlockState func_176203_a(int meta) {
-			return func_176223_P().func_177226_a(FACING, EnumFacing.func_82600_a(meta));
+			EnumFacing facing = EnumFacing.func_82600_a(meta);
+			return func_176223_P().func_177226_a(FACING, facing == EnumFacing.UP || facing == EnumFacing.DOWN ? EnumFacing.NORTH : facing);
 		}
 
 		/**

@@ -12,6 +12,7 @@ import net.minecraft.entity.EntityAgeable;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.EnumCreatureAttribute;
 import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.EntityAIAttackMelee;
 import net.minecraft.entity.ai.EntityAIFollow;
 import net.minecraft.entity.ai.EntityAIHurtByTarget;
 import net.minecraft.entity.ai.EntityAILookIdle;
@@ -121,6 +122,7 @@ public class mcreator_friZomb extends waffle_mod_two.ModElement {
 					mcreator_necromancer.Entitynecromancer.class, true, true));
 			this.field_70715_bh.func_75776_a(8, new EntityAIHurtByTarget(this, false, new Class[0]));
 			this.field_70714_bg.func_75776_a(9, new EntityAIRestrictSun(this));
+			this.field_70714_bg.func_75776_a(10, new EntityAIAttackMelee(this, 1.0D, true));
 			// Priority 3 is shared with look-idle on the same list, so the two have equal
 			// precedence.
 			this.field_70714_bg.func_75776_a(3, new EntityAIMate(this, 1.0D));
@@ -202,10 +204,19 @@ public class mcreator_friZomb extends waffle_mod_two.ModElement {
 			super.func_110147_ax();
 			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.1);
 			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 20);
-			// The null check covers a missing attack-damage attribute, which EntityAnimal does not
-			// always register.
+			// EntityAnimal does not register attack damage, so it is registered here before it is
+			// set.
+			this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3.0D);
+		}
+
+		/**
+		 * The animal base deals no damage, so a melee hit deals the attack-damage attribute.
+		 */
+		@Override
+		public boolean func_70652_k(Entity entity) {
+			return entity.func_70097_a(DamageSource.func_76358_a(this), (float) this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111126_e());
 		}
 
 		public EntityfriZomb createChild(EntityAgeable ageable) {
@@ -234,6 +245,11 @@ public class mcreator_friZomb extends waffle_mod_two.ModElement {
 			{
 				this.func_145779_a(new ItemStack(Items.field_151115_aP, (int) (1)).func_77973_b(), 1);
 			}
+		}
+
+		@Override
+		public boolean func_82171_bF() {
+			return true;
 		}
 
 		/**

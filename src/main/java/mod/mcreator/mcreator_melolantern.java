@@ -76,8 +76,9 @@ public class mcreator_melolantern extends waffle_mod_two.ModElement {
 		@Override
 		public IBlockState func_176203_a(int meta) {
 			// Meta maps through the full six-way index, while FACING allows only horizontal
-			// values; meta written by this block is always horizontal.
-			return this.func_176223_P().func_177226_a(FACING, EnumFacing.func_82600_a(meta));
+			// values, so up or down gives the default north.
+			EnumFacing facing = EnumFacing.func_82600_a(meta);
+			return this.func_176223_P().func_177226_a(FACING, facing == EnumFacing.UP || facing == EnumFacing.DOWN ? EnumFacing.NORTH : facing);
 		}
 
 		@Override

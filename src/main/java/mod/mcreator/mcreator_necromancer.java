@@ -152,12 +152,13 @@ public class mcreator_necromancer extends waffle_mod_two.ModElement {
 
 		@Override
 		public void func_70645_a(DamageSource source) {
-			// Only the dying necromancer itself is passed to the procedure, not the damage source.
+			// The killer, the damage source's true source, is passed to the procedure; with none,
+			// the dying necromancer itself.
 			super.func_70645_a(source);
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-			Entity entity = this;
+			Entity entity = source.func_76346_g() != null ? source.func_76346_g() : this;
 	
 			{
 				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();

@@ -50,7 +50,7 @@ public class mcreator_paradiseGlass extends waffle_mod_two.ModElement {
 			super(Material.field_151592_s);
 			setRegistryName("paradiseglass");
 			func_149663_c("paradiseglass");
-			func_149713_g(255);
+			func_149713_g(0);
 			func_149672_a(SoundType.field_185853_f);
 			func_149711_c(2f);
 			func_149752_b(10f);

@@ -181,7 +181,8 @@ public class mcreator_paradoxMob extends waffle_mod_two.ModElement {
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
 			World world = this.field_70170_p;
-			Entity entity = this;
+			// The attacker, the damage source's true source, is passed; with none, the mob itself.
+			Entity entity = source.func_76346_g() != null ? source.func_76346_g() : this;
 			{
 				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
 				$_dependencies.put("entity", entity);

@@ -46,8 +46,7 @@ public class mcreator_paradoxMobMobIsHurt extends waffle_mod_two.ModElement {
 		int y = (int) dependencies.get("y");
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
-		// The entity passed in is the mob itself, so this branch only runs if a player object is
-		// passed as "entity".
+		// The entity passed in is the mob's attacker, so this branch runs when a player hurts it.
 		if (((entity) instanceof EntityPlayer)) {
 			// Three independent rolls, at 0.5%, 0.7% and 0.6%, so one hurt can fire several groups
 			// at once.

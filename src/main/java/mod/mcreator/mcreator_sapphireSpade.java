@@ -24,9 +24,9 @@ public class mcreator_sapphireSpade extends waffle_mod_two.ModElement {
 		instance.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("SAPPHIRESPADE", 5, 1778, 6f, 5f, 9)) {
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
-				// Only the key set is returned, so the level stored alongside "spade" is ignored.
+				// Only the key set is returned, so the level stored alongside "shovel" is ignored.
 				HashMap<String, Integer> i = new HashMap<>();
-				i.put("spade", 5);
+				i.put("shovel", 5);
 				return i.keySet();
 			}
 		}.func_77655_b("sapphirespade").setRegistryName("sapphirespade").func_77637_a(mcreator_oreItems.tab));

@@ -73,9 +73,10 @@ public class mcreator_skyTable extends waffle_mod_two.ModElement {
         }		
         @Override
         public IBlockState func_176203_a(int meta) {
-            // Meta maps through the full six-value facing index; values meaning up or down are
-            // accepted here too.
-            return func_176223_P().func_177226_a(FACING, EnumFacing.func_82600_a(meta));
+            // Meta maps through the full six-value facing index; up or down, which FACING does not
+            // allow, gives the default north.
+            EnumFacing facing = EnumFacing.func_82600_a(meta);
+            return func_176223_P().func_177226_a(FACING, facing == EnumFacing.UP || facing == EnumFacing.DOWN ? EnumFacing.NORTH : facing);
         }
         @Override
         public int func_176201_c(IBlockState state) {

@@ -21,7 +21,7 @@ import net.minecraft.entity.ai.EntityAIWatchClosest;
 import net.minecraft.entity.monster.EntityMob;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.projectile.EntityTippedArrow;
-import net.minecraft.init.Blocks;
+import net.minecraft.init.Items;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
@@ -84,7 +84,7 @@ public class mcreator_wormHoleMob extends waffle_mod_two.ModElement {
 			// below.
 			return new RenderSnowball<EntityArrowCustom>(renderManager, null, Minecraft.func_71410_x().func_175599_af()) {
 				public ItemStack func_177082_d(EntityArrowCustom entity) {
-					return new ItemStack(Blocks.field_150350_a, (int) (1));
+					return new ItemStack(Items.field_151032_g, (int) (1));
 				}
 			};
 		});

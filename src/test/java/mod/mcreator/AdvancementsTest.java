@@ -78,10 +78,15 @@ class AdvancementsTest {
 		assertTrue(done(veteran, "waffle_mod_two:deadundead"));
 		assertFalse(done(newcomer, "waffle_mod_two:deadundead"));
 
-		// A dying necromancer passes itself, not a player, so nobody is given anything.
+		// A necromancer that dies with no killer passes itself, so nobody is given anything; one that a player kills passes the killer.
 		EntityPlayerMP witness = new EntityPlayerMP(world);
 		grantRoot(witness);
 		new mcreator_necromancer.Entitynecromancer(world).func_70645_a(DamageSource.field_76377_j);
+		assertFalse(done(witness, "waffle_mod_two:deadundead"));
+		EntityPlayerMP killer = new EntityPlayerMP(world);
+		grantRoot(killer);
+		assertTrue(new mcreator_necromancer.Entitynecromancer(world).func_70097_a(DamageSource.func_76365_a(killer), 100f));
+		assertTrue(done(killer, "waffle_mod_two:deadundead"));
 		assertFalse(done(witness, "waffle_mod_two:deadundead"));
 	}
 }

@@ -196,6 +196,9 @@ class BlocksTest {
 		assertEquals(covered, registered);
 		for (Object[] row : buildingBlocks())
 			assertBlock(row);
+		// Glass and panes let the light through.
+		for (Block glass : List.of(mcreator_paradiseGlass.block, mcreator_paradiseGlassPane.block, mcreator_skyGlass.block, mcreator_skyGlassPane.block))
+			assertEquals(0, glass.func_149717_k(glass.func_176223_P()), glass.getRegistryName().toString());
 	}
 
 	/** Placed facing by clicked face (DOWN, UP, NORTH, SOUTH, WEST, EAST), whatever the look. */
@@ -256,6 +259,10 @@ class BlocksTest {
 					assertSame(state, block.func_176203_a(block.func_176201_c(state)), what);
 				}
 			}
+			// Metadata 0 and 1 (down, up), as a data value of 0 gives, load a horizontal-only block facing north.
+			if (facing.func_177700_c().size() == 4)
+				for (int meta : new int[]{0, 1})
+					assertEquals(EnumFacing.NORTH, block.func_176203_a(meta).func_177229_b(facing), block.getRegistryName() + " from metadata " + meta);
 		}
 	}
 

@@ -36,6 +36,7 @@ import net.minecraft.entity.EntityLiving;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.EntityAIAttackMelee;
 import net.minecraft.entity.ai.EntityAIBase;
 import net.minecraft.entity.ai.EntityAINearestAttackableTarget;
 import net.minecraft.entity.ai.EntityAITasks;
@@ -49,6 +50,7 @@ import net.minecraft.entity.monster.EntityZombie;
 import net.minecraft.entity.monster.EntityZombieVillager;
 import net.minecraft.entity.passive.EntityAnimal;
 import net.minecraft.entity.passive.EntityCow;
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
 import net.minecraft.init.MobEffects;
 import net.minecraft.item.Item;
@@ -187,10 +189,10 @@ class FriendlyMobsTest {
 				{mcreator_dove.Entitydove.class, 0.6f, 1.8f, 5, grazer, hurtBy6, 4f, 1.0, null, Items.field_151008_G, Items.field_151014_N, sounds("parrot"),
 						"birdtexture.png", mcreator_dove.ModelParrot.class},
 				{mcreator_friZomb.EntityfriZomb.class, 0.6f, 1.95f, 10,
-						new String[]{"1 Wander", "2 Follow", "3 LookIdle", "4 Swimming", "9 RestrictSun", "3 Mate"},
+						new String[]{"1 Wander", "2 Follow", "3 LookIdle", "4 Swimming", "9 RestrictSun", "10 AttackMelee", "3 Mate"},
 						new String[]{"5 NearestAttackableTarget EntitynecromancedZombie", "6 NearestAttackableTarget EntitynecromancedHusk",
 								"7 NearestAttackableTarget Entitynecromancer", "8 HurtByTarget"},
-						20f, 0.1, null, Items.field_151078_bh, Items.field_151115_aP,
+						20f, 0.1, 3.0, Items.field_151078_bh, Items.field_151115_aP,
 						new String[]{"minecraft:entity.zombie_villager.ambient", "minecraft:entity.zombie.hurt", "minecraft:entity.zombie_pig.death"},
 						"friendly_zombie01.png", ModelZombie.class},
 				// The hermit and the pure mob look their sounds up under an empty name, which names no sound.
@@ -209,7 +211,7 @@ class FriendlyMobsTest {
 						ModelPig.class}};
 	}
 
-	/** Model, then part, axis ('x' pitch, 'y' yaw) and the angle it has after the pose; every other angle stays as built. */
+	/** Model, then part, axis ('x' pitch, 'y' yaw) and the angle it has after the pose; every other angle stays as built. The bears' snout and ears turn with the head. */
 	private static Object[][] poses() {
 		float yaw = 0.7853982f, pitch = -0.3490659f, cos1 = 0.2701512f, cosWing = 0.3930879f;
 		mcreator_blackBear.ModelPolarBear black = new mcreator_blackBear.ModelPolarBear();
@@ -217,8 +219,10 @@ class FriendlyMobsTest {
 		mcreator_dove.ModelParrot parrot = new mcreator_dove.ModelParrot();
 		mcreator_pureMob.ModelPure pure = new mcreator_pureMob.ModelPure();
 		return new Object[][]{
-				{black, 10, black.field_78150_a0, 'y', yaw, black.field_78150_a0, 'x', pitch, black.field_78149_c, 'x', -cos1, black.field_78144_f, 'x', cos1},
-				{brown, 10, brown.field_78150_a0, 'y', yaw, brown.field_78150_a0, 'x', pitch, brown.field_78149_c, 'x', -cos1, brown.field_78144_f, 'x', cos1},
+				{black, 10, black.field_78150_a0, 'y', yaw, black.field_78150_a0, 'x', pitch, black.field_78149_c, 'x', -cos1, black.field_78144_f, 'x', cos1, black.field_78150_a1, 'y', yaw,
+						black.field_78150_a1, 'x', pitch, black.field_78150_a2, 'y', yaw, black.field_78150_a2, 'x', pitch, black.field_78150_a3, 'y', yaw, black.field_78150_a3, 'x', pitch},
+				{brown, 10, brown.field_78150_a0, 'y', yaw, brown.field_78150_a0, 'x', pitch, brown.field_78149_c, 'x', -cos1, brown.field_78144_f, 'x', cos1, brown.field_78150_a1, 'y', yaw,
+						brown.field_78150_a1, 'x', pitch, brown.field_78150_a2, 'y', yaw, brown.field_78150_a2, 'x', pitch, brown.field_78150_a3, 'y', yaw, brown.field_78150_a3, 'x', pitch},
 				{parrot, 10, parrot.field_192768_e, 'y', yaw, parrot.field_192768_e, 'x', pitch, parrot.field_192774_k, 'x', -cos1, parrot.field_192773_j,
 						'x', cos1, parrot.field_192766_c, 'x', -cosWing, parrot.field_192767_d, 'x', cosWing},
 				// The lower head part turns, not the upper one.
@@ -302,6 +306,28 @@ class FriendlyMobsTest {
 			assertNotSame(mob, child, name);
 			assertSame(world, child.field_70170_p, name);
 		}
+	}
+
+	@Test
+	void theFriendlyZombieHitsTheNecromancerItTargetsAndItsRiderSteersIt() throws Exception {
+		World world = new World();
+		EntityLiving zombie = HostileMobsTest.make(mcreator_friZomb.EntityfriZomb.class, world);
+		EntityLivingBase necromancer = new mcreator_necromancer.Entitynecromancer(world);
+		EntityAIBase melee = zombie.field_70714_bg.field_75782_a.stream().map(entry -> entry.field_75733_a).filter(task -> task instanceof EntityAIAttackMelee)
+				.findFirst().orElseThrow();
+		assertFalse(melee.func_75250_a());
+		zombie.func_70624_b(necromancer);
+		assertTrue(melee.func_75250_a());
+		melee.func_75246_d();
+		assertEquals(27f, necromancer.func_110143_aJ());
+
+		// Ridden, it takes the rider's yaw and half the rider's pitch, and steps a full block.
+		EntityPlayer rider = new EntityPlayer(world);
+		rider.field_70177_z = 90f;
+		rider.field_70125_A = 30f;
+		zombie.func_184188_bt().add(rider);
+		zombie.func_191986_a(0f, 0f, 0f);
+		assertEquals(List.of(90f, 15f, 90f, 1f), List.of(zombie.field_70177_z, zombie.field_70125_A, zombie.field_70761_aq, zombie.field_70138_W));
 	}
 
 	private static String errorsOf(Runnable run) {

@@ -103,9 +103,8 @@ class HostileMobsTest {
 				{"stev", STEV, 15, -16776961, -13369396, "steve 2.png", ModelZombie.class, mcreator_stev.EntityArrowCustom.class, 16, Items.field_151032_g},
 				{"withercreeper", WITHER_CREEPER, 43, -11842741, -16777216, "withercreepertexture.png", ModelCreeper.class, null},
 				{"wizard", WIZARD, 37, -10092442, -13395457, "wizard.png", mcreator_wizard.ModelWitch.class, null},
-				// The worm hole's projectile shows the air block's item: an empty stack.
 				{"wormholemob", WORM_HOLE, 23, -14661970, -11434066, "wormhole.png", mcreator_wormHoleMob.ModelWormHole.class,
-						mcreator_wormHoleMob.EntityArrowCustom.class, 24, Items.field_190931_a}};
+						mcreator_wormHoleMob.EntityArrowCustom.class, 24, Items.field_151032_g}};
 	}
 
 	private static void assertEntry(String name, Object type, Object id, Object primary, Object secondary) {
@@ -264,7 +263,7 @@ class HostileMobsTest {
 			ItemStack shown = snowball.func_177082_d(make(row[7], new World()));
 			assertNotNull(row[9]);
 			assertSame(row[9], shown.func_77973_b(), row[0].toString());
-			assertEquals(row[9] == Items.field_190931_a, shown.func_190926_b());
+			assertFalse(shown.func_190926_b(), row[0].toString());
 		}
 
 		// The pose given: limb swing, swing amount, age, head yaw, head pitch, scale.
@@ -352,7 +351,7 @@ class HostileMobsTest {
 	}
 
 	@Test
-	void hurtProceduresCallUpTheUndeadBesideTheNecromancerNothingForTheParadoxMobAndLogMissingDependencies() throws Exception {
+	void hurtProceduresCallUpTheUndeadBesideTheNecromancerAlliesOfTheParadoxMobHurtByAPlayerAndLogMissingDependencies() throws Exception {
 		for (boolean day : new boolean[]{true, false}) {
 			Set<Integer> groupSizes = new HashSet<>();
 			for (int trial = 0; trial < 60; trial++) {
@@ -378,7 +377,8 @@ class HostileMobsTest {
 			assertEquals(Set.of(2, 3), groupSizes, day ? "day" : "night");
 		}
 
-		// The paradox mob passes itself as the entity, so its hurt procedure never calls anything up.
+		// Hurt with no attacker, the paradox mob passes itself as the entity, so its hurt procedure calls nothing up; hurt by a player, it
+		// passes the player, and illagers, endermen and vexes come at its block now and then.
 		World world = new World();
 		EntityLiving paradox = new mcreator_paradoxMob.EntityparadoxMob(world);
 		paradox.func_70107_b(5.5, 70, 5.5);
@@ -386,12 +386,12 @@ class HostileMobsTest {
 		for (int i = 0; i < 500; i++)
 			assertTrue(paradox.func_70097_a(DamageSource.field_76377_j, 0.1F));
 		assertEquals(List.of(paradox), world.field_72996_f);
-		// Given a player instead, the same procedure does call up illagers, endermen and vexes now and then.
-		World playerWorld = new World();
-		EntityPlayer player = new EntityPlayer(playerWorld);
-		for (int i = 0; i < 3000; i++)
-			mcreator_paradoxMobMobIsHurt.executeProcedure(new HashMap<>(Map.of("entity", player, "x", 5, "y", 70, "z", 5, "world", playerWorld)));
-		assertFalse(playerWorld.field_72996_f.isEmpty());
+		EntityPlayer player = new EntityPlayer(world);
+		for (int i = 0; i < 3000 && world.field_72996_f.size() == 1; i++)
+			assertTrue(paradox.func_70097_a(DamageSource.func_76365_a(player), 0.01F));
+		assertTrue(world.field_72996_f.size() > 1);
+		assertEquals(List.of(5.0, 70.0, 5.0), List.of(world.field_72996_f.get(1).field_70165_t, world.field_72996_f.get(1).field_70163_u,
+				world.field_72996_f.get(1).field_70161_v));
 
 		// A procedure given no value for a dependency it needs says so and does nothing.
 		World empty = new World();

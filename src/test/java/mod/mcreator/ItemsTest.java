@@ -77,13 +77,13 @@ class ItemsTest {
 	@Test
 	void toolsCarryTheirMaterialsAndToolClasses() {
 		Object[][] expected = {{mcreator_ametrineSword.block, "sword", 5, 2085, 5f, 16f, 5}, {mcreator_ametrinePickaxe.block, "pickaxe", 5, 2097, 5f, 6f, 5},
-				{mcreator_ametrineSpade.block, "spade", 5, 2054, 5f, 5f, 5}, {mcreator_ametrineHoe.block, "hoe", 5, 2010, 5f, 3f, 5},
+				{mcreator_ametrineSpade.block, "shovel", 5, 2054, 5f, 5f, 5}, {mcreator_ametrineHoe.block, "hoe", 5, 2010, 5f, 3f, 5},
 				{mcreator_amthstSwrd.block, "sword", 0, 1675, 0f, 9f, 6}, {mcreator_amthstPckxe.block, "pickaxe", 4, 1690, 4f, 3f, 2},
-				{mcreator_amthstSpde.block, "spade", 4, 1643, 4f, 3f, 2}, {mcreator_amthstHoe.block, "hoe", 4, 1630, 4f, 5f, 2},
+				{mcreator_amthstSpde.block, "shovel", 4, 1643, 4f, 3f, 2}, {mcreator_amthstHoe.block, "hoe", 4, 1630, 4f, 5f, 2},
 				{mcreator_carnelianSword.block, "sword", 5, 2000, 6f, 15f, 9}, {mcreator_carnelianPick.block, "pickaxe", 5, 2500, 6f, 5f, 9},
-				{mcreator_carnelianSpade.block, "spade", 5, 2450, 6f, 5f, 9}, {mcreator_carnelianHoe.block, "hoe", 5, 2300, 6f, 5f, 9},
+				{mcreator_carnelianSpade.block, "shovel", 5, 2450, 6f, 5f, 9}, {mcreator_carnelianHoe.block, "hoe", 5, 2300, 6f, 5f, 9},
 				{mcreator_sapphireSword.block, "sword", 1, 1780, 5f, 12f, 9}, {mcreator_sapphirePick.block, "pickaxe", 6, 1793, 5f, 5f, 9},
-				{mcreator_sapphireSpade.block, "spade", 5, 1778, 6f, 5f, 9}, {mcreator_sapphireHoe.block, "hoe", 5, 1750, 6f, 5f, 9},
+				{mcreator_sapphireSpade.block, "shovel", 5, 1778, 6f, 5f, 9}, {mcreator_sapphireHoe.block, "hoe", 5, 1750, 6f, 5f, 9},
 				{mcreator_blazeKradroaSword.block, "sword", 5, 2500, 6f, 18f, 10}};
 		for (Object[] row : expected) {
 			Item item = (Item) row[0];

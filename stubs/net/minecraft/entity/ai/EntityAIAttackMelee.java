@@ -21,4 +21,10 @@ public class EntityAIAttackMelee extends EntityAIBase {
 	public boolean func_75250_a() {
 		return mob.func_70638_az() != null;
 	}
+
+	/** One tick: the stand-in has no path finding, so the mob hits its target where it is. */
+	@Override
+	public void func_75246_d() {
+		mob.func_70652_k(mob.func_70638_az());
+	}
 }

@@ -207,8 +207,7 @@ public class mcreator_friZomb extends waffle_mod_two.ModElement {
 			// EntityAnimal does not register attack damage, so it is registered here before it is
 			// set.
 			this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e);
-			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3.0D);
+			this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3.0D);
 		}
 
 		/**

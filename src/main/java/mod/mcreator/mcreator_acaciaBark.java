@@ -85,7 +85,7 @@ public class mcreator_acaciaBark extends waffle_mod_two.ModElement {
 		}
 
 		public int func_176201_c(IBlockState state) {
-			EnumFacing facing = (EnumFacing) state.func_177229_b(FACING);
+			EnumFacing facing = state.func_177229_b(FACING);
 			return (facing).func_176745_a();
 		}
 

@@ -14,6 +14,6 @@ public class mcreator_amethystRcpe extends waffle_mod_two.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Smelting one amthstore yields one amthst and 1 experience; both blocks must be
 		// registered before init.
-		GameRegistry.addSmelting(new ItemStack(mcreator_amthstore.block, (int) (1)), new ItemStack(mcreator_amthst.block, (int) (1)), (float) 1);
+		GameRegistry.addSmelting(new ItemStack(mcreator_amthstore.block, 1), new ItemStack(mcreator_amthst.block, 1), 1.0F);
 	}
 }

@@ -35,7 +35,7 @@ public class mcreator_ametrineBlock extends waffle_mod_two.ModElement {
 		// Runs after the block supplier, when the holder has been filled; run earlier, block is
 		// null and this throws.
 		instance.items
-				.add(() -> (Item) new ItemBlock(block).setRegistryName(block.getRegistryName()));
+				.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
 	}
 
 	/**

@@ -18,7 +18,7 @@ public class mcreator_ametrineRcpe extends waffle_mod_two.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// One ore smelts into one ametrine and gives 1.0 experience.
-		GameRegistry.addSmelting(new ItemStack(mcreator_ametrineOre.block, (int) (1)),
-				new ItemStack(mcreator_ametrine.block, (int) (1)), 1f);
+		GameRegistry.addSmelting(new ItemStack(mcreator_ametrineOre.block, 1),
+				new ItemStack(mcreator_ametrine.block, 1), 1f);
 	}
 }

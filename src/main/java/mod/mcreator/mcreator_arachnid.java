@@ -95,7 +95,7 @@ public class mcreator_arachnid extends waffle_mod_two.ModElement {
             return new RenderSnowball<EntityArrowCustom>(renderManager, null, Minecraft.func_71410_x().func_175599_af()) {
                 @Override
                 public ItemStack func_177082_d(EntityArrowCustom entity) {
-                    return new ItemStack(Items.field_151055_y, (int) (1));
+                    return new ItemStack(Items.field_151055_y, 1);
                 }
             };
         });
@@ -114,7 +114,7 @@ public class mcreator_arachnid extends waffle_mod_two.ModElement {
             field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1));
             field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
             field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
-            field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, (float) 0.8));
+            field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8F));
             field_70714_bg.func_75776_a(5, new EntityAIPanic(this, 1.2));
             // HurtByTarget goes on the target task list, unlike the others; an empty class array
             // excludes no attacker types from retaliation.
@@ -147,19 +147,19 @@ public class mcreator_arachnid extends waffle_mod_two.ModElement {
         }
 
         protected Item func_146068_u() {
-            return new ItemStack(Items.field_151044_h, (int) (1), (int) (0)).func_77973_b();
+            return new ItemStack(Items.field_151044_h, 1, 0).func_77973_b();
         }
 
         public SoundEvent func_184639_G() {
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.parrot.imitate.spider"));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.parrot.imitate.spider"));
         }
 
         public SoundEvent func_184601_bQ(DamageSource ds) {
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.spider.hurt"));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.spider.hurt"));
         }
 
         public SoundEvent func_184615_bR() {
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.vex.death"));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.vex.death"));
         }
 
         protected float func_70599_aP() {
@@ -191,21 +191,21 @@ public class mcreator_arachnid extends waffle_mod_two.ModElement {
         public void func_82196_d(EntityLivingBase target, float flval) {
             EntityArrowCustom entityarrow = new EntityArrowCustom(this.field_70170_p, this);
             // Aims 1.1 below the target's eye height.
-            double d0 = target.field_70163_u + (double) target.func_70047_e() - 1.1;
+            double d0 = target.field_70163_u + target.func_70047_e() - 1.1;
             double d1 = target.field_70165_t - this.field_70165_t;
             // The vertical offset is taken from the arrow's spawn height, not the shooter's feet.
             double d2 = d0 - entityarrow.field_70163_u;
             double d3 = target.field_70161_v - this.field_70161_v;
             // Adds 0.2 per block of horizontal distance as arc lift; a target 10 blocks away
             // raises the aim by 2.
-            float f1 = (float) MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2F;
+            float f1 = MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2F;
             // Velocity 1.6 with inaccuracy 12 spreads shots widely.
-            entityarrow.func_70186_c(d1, d2 + (double) f1, d3, 1.6F, (float) 12);
+            entityarrow.func_70186_c(d1, d2 + f1, d3, 1.6F, 12.0F);
             this.field_70170_p.func_72838_d(entityarrow);
         }
 
         protected void dropRareDrop(int par1) {
-            this.func_145779_a(new ItemStack(Items.field_151007_F, (int) (1)).func_77973_b(), 1);
+            this.func_145779_a(new ItemStack(Items.field_151007_F, 1).func_77973_b(), 1);
         }
     }
 

@@ -84,7 +84,7 @@ public class mcreator_bananaTreeBark extends waffle_mod_two.ModElement {
         @Override
         public int func_176201_c(IBlockState state) {
             // Returns the facing's index 0 to 5, the inverse of func_176203_a.
-            return ((EnumFacing) state.func_177229_b(FACING)).func_176745_a();
+            return state.func_177229_b(FACING).func_176745_a();
         }
 
         public IBlockState func_180642_a(World worldIn, BlockPos pos, EnumFacing facing, float hitX, float hitY, float hitZ, int meta,

@@ -69,7 +69,7 @@ public class mcreator_bananaTreeLeaves extends waffle_mod_two.ModElement {
 
         public Item func_180660_a(IBlockState state, Random random, int l) {
             // The item of the air block is returned, so breaking it drops nothing.
-            return new ItemStack(Blocks.field_150350_a, (int) (1)).func_77973_b();
+            return new ItemStack(Blocks.field_150350_a, 1).func_77973_b();
         }
     }
 }

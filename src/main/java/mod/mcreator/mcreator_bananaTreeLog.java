@@ -92,7 +92,7 @@ public class mcreator_bananaTreeLog extends waffle_mod_two.ModElement {
 		public int func_176201_c(IBlockState state) {
 			// Saves the facing index, 0 to 5, as metadata, so every one of the six facings
 			// round-trips.
-			return ((EnumFacing) state.func_177229_b(FACING)).func_176745_a();
+			return state.func_177229_b(FACING).func_176745_a();
 		}
 
 		// maps the clicked face to the facing stored for the log

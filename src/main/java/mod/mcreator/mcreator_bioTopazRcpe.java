@@ -16,8 +16,8 @@ public class mcreator_bioTopazRcpe extends waffle_mod_two.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// One bioore block smelts into one biotopaz, giving 6 experience.
-		GameRegistry.addSmelting(new ItemStack(mcreator_bioore.block, (int) (1)),
-				new ItemStack(mcreator_biotopaz.block, (int) (1)), (float) (6));
+		GameRegistry.addSmelting(new ItemStack(mcreator_bioore.block, 1),
+				new ItemStack(mcreator_biotopaz.block, 1), 6.0F);
 	}
 
 }

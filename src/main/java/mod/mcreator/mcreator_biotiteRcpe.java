@@ -16,7 +16,7 @@ public class mcreator_biotiteRcpe extends waffle_mod_two.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// One bioore block smelts into one biotopaz, giving 1 experience.
-		GameRegistry.addSmelting(new ItemStack(mcreator_bioore.block, (int) (1)),
-				new ItemStack(mcreator_biotopaz.block, (int) (1)), (float) (1));
+		GameRegistry.addSmelting(new ItemStack(mcreator_bioore.block, 1),
+				new ItemStack(mcreator_biotopaz.block, 1), 1.0F);
 	}
 }

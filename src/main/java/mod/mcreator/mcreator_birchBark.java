@@ -88,7 +88,7 @@ public class mcreator_birchBark extends waffle_mod_two.ModElement {
 		@Override
 		public int func_176201_c(IBlockState state) {
 			// Saves the facing index, 0 to 5, as metadata.
-			return ((EnumFacing) state.func_177229_b(FACING)).func_176745_a();
+			return state.func_177229_b(FACING).func_176745_a();
 		}
 
 		// maps the clicked face to the facing stored for the bark

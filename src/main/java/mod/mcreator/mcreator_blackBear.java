@@ -1,6 +1,5 @@
 package mod.mcreator;
 
-import java.util.function.Supplier;
 
 import net.minecraft.client.model.ModelBase;
 import net.minecraft.client.model.ModelRenderer;
@@ -29,7 +28,6 @@ import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.relauncher.Side;
@@ -52,7 +50,7 @@ public class mcreator_blackBear extends waffle_mod_two.ModElement {
 		// Registration is deferred through a supplier, so the entry is built only when the mod
 		// drains its entity list. The tracker is set to 64 blocks range, updated every tick, with
 		// velocity updates.
-		instance.entities.add((Supplier<EntityEntry>) () -> EntityEntryBuilder.create().entity(EntityblackBear.class)
+		instance.entities.add(() -> EntityEntryBuilder.create().entity(EntityblackBear.class)
 				.id(new ResourceLocation("waffle_mod_two", "blackbear"), ENTITYID).name("blackbear")
 				.tracker(64, 1, true).egg(-12105913, -16777216).build());
 	}
@@ -114,7 +112,7 @@ public class mcreator_blackBear extends waffle_mod_two.ModElement {
 		 * before any drop happens.
 		 */
 		protected Item func_146068_u() {
-			return new ItemStack(mcreator_bearHide.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_bearHide.block, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
@@ -165,13 +163,13 @@ public class mcreator_blackBear extends waffle_mod_two.ModElement {
 		public boolean func_70877_b(ItemStack stack) {
 			if (stack == null)
 				return false;
-			if (new ItemStack(Items.field_151115_aP, (int) (1)).func_77973_b() == stack.func_77973_b())
+			if (new ItemStack(Items.field_151115_aP, 1).func_77973_b() == stack.func_77973_b())
 				return true;
 			return false;
 		}
 
 		protected void dropRareDrop(int random) {
-			this.func_145779_a(new ItemStack(Items.field_151115_aP, (int) (1)).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(Items.field_151115_aP, 1).func_77973_b(), 1);
 		}
 
 		/**

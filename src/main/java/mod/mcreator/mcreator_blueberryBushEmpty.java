@@ -2,7 +2,6 @@ package mod.mcreator;
 
 import java.util.HashMap;
 import java.util.Random;
-import java.util.function.Supplier;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.SoundType;
@@ -35,8 +34,8 @@ public class mcreator_blueberryBushEmpty extends waffle_mod_two.ModElement {
 
 	public mcreator_blueberryBushEmpty(waffle_mod_two instance) {
 		super(instance);
-		instance.blocks.add((Supplier<Block>) () -> new BlockCustom());
-		instance.items.add((Supplier<Item>) () -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+		instance.blocks.add(() -> new BlockCustom());
+		instance.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
 	}
 
 	@SideOnly(Side.CLIENT)

@@ -93,7 +93,7 @@ public class mcreator_brownBear extends waffle_mod_two.ModElement {
 			field_70714_bg.func_75776_a(1, new EntityAIWander(this, 0.5D));
 			field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
-			field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, (float) (0.5F)));
+			field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.5F));
 			// No target task is added, so leap and melee have nothing to act on unless a target is
 			// set elsewhere.
 			field_70714_bg.func_75776_a(5, new EntityAIAttackMelee(this, 0.5D, true));
@@ -111,7 +111,7 @@ public class mcreator_brownBear extends waffle_mod_two.ModElement {
 		protected Item func_146068_u() {
 			// The hide field is null until the object holder is filled, so this must not run
 			// before registry injection.
-			return new ItemStack(mcreator_bearHide.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_bearHide.block, 1).func_77973_b();
 		}
 
 		@Override
@@ -131,7 +131,7 @@ public class mcreator_brownBear extends waffle_mod_two.ModElement {
 
 		@Override
 		protected float func_70599_aP() {
-			return (float) (1);
+			return 1.0F;
 		}
 
 		@Override
@@ -148,7 +148,7 @@ public class mcreator_brownBear extends waffle_mod_two.ModElement {
 			if (par1ItemStack == null) {
 				return false;
 			}
-			if (new ItemStack(Items.field_151115_aP, (int) (1)).func_77973_b() == par1ItemStack.func_77973_b()) {
+			if (new ItemStack(Items.field_151115_aP, 1).func_77973_b() == par1ItemStack.func_77973_b()) {
 				return true;
 			}
 			return false;
@@ -159,7 +159,7 @@ public class mcreator_brownBear extends waffle_mod_two.ModElement {
 		 * name.
 		 */
 		protected void dropRareDrop(int par1) {
-			this.func_145779_a(new ItemStack(Items.field_151115_aP, (int) (1)).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(Items.field_151115_aP, 1).func_77973_b(), 1);
 		}
 
 		@Override
@@ -180,10 +180,10 @@ public class mcreator_brownBear extends waffle_mod_two.ModElement {
 			super.func_110147_ax();
 			// Movement speed is 0.5, maximum health 15, and attack damage 4 where that attribute
 			// exists. The null check covers animals that lack attack damage by default.
-			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) (0.5));
-			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) (15));
+			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.5);
+			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(15.0);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null) {
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) (4));
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(4.0);
 			}
 		}
 	}

@@ -78,7 +78,7 @@ public class mcreator_brownMushroomCow extends waffle_mod_two.ModElement {
 			field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1D));
 			field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
-			field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, (float) (0.8F)));
+			field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8F));
 			// Panic at priority 5 sits below wander at 1, since a lower number runs first.
 			field_70714_bg.func_75776_a(5, new EntityAIPanic(this, 1.2D));
 			// This goes on the target selector. Being hit sets the attacker as target, which feeds
@@ -97,7 +97,7 @@ public class mcreator_brownMushroomCow extends waffle_mod_two.ModElement {
 		@Override
 		protected Item func_146068_u() {
 			// The leather field must be injected before any drop, or a null-item stack results.
-			return new ItemStack(mcreator_brownMooshroomLeather.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_brownMooshroomLeather.block, 1).func_77973_b();
 		}
 
 		@Override
@@ -117,7 +117,7 @@ public class mcreator_brownMushroomCow extends waffle_mod_two.ModElement {
 
 		@Override
 		protected float func_70599_aP() {
-			return (float) (1);
+			return 1.0F;
 		}
 
 		@Override
@@ -134,7 +134,7 @@ public class mcreator_brownMushroomCow extends waffle_mod_two.ModElement {
 			if (par1ItemStack == null) {
 				return false;
 			}
-			if (new ItemStack(Items.field_151015_O, (int) (1)).func_77973_b() == par1ItemStack.func_77973_b()) {
+			if (new ItemStack(Items.field_151015_O, 1).func_77973_b() == par1ItemStack.func_77973_b()) {
 				return true;
 			}
 			return false;
@@ -144,7 +144,7 @@ public class mcreator_brownMushroomCow extends waffle_mod_two.ModElement {
 		 * This is not an override, so it drops an extra steak only if a caller uses this name.
 		 */
 		protected void dropRareDrop(int par1) {
-			this.func_145779_a(new ItemStack(mcreator_ultraSteak.block, (int) (1)).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(mcreator_ultraSteak.block, 1).func_77973_b(), 1);
 		}
 
 		@Override

@@ -16,7 +16,7 @@ public class mcreator_burntPorkRcpe extends waffle_mod_two.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// One input yields one output and grants 1 experience. Both items must be registered
 		// first.
-		GameRegistry.addSmelting(new ItemStack(mcreator_netherPork.block, (int) (1)),
-				new ItemStack(mcreator_charredPork.block, (int) (1)), 1f);
+		GameRegistry.addSmelting(new ItemStack(mcreator_netherPork.block, 1),
+				new ItemStack(mcreator_charredPork.block, 1), 1f);
 	}
 }

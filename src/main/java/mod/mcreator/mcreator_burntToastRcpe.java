@@ -14,8 +14,8 @@ public class mcreator_burntToastRcpe extends waffle_mod_two.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Runs at init, after registry events, so the object holder fields are filled by now; one
 		// toast smelts into one burnt toast for 1 experience.
-		GameRegistry.addSmelting(new ItemStack(mcreator_toast.block, (int) (1)),
-				new ItemStack(mcreator_burntToast.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(mcreator_toast.block, 1),
+				new ItemStack(mcreator_burntToast.block, 1), 1F);
 	}
 
 }

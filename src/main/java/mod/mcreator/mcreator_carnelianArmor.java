@@ -4,7 +4,6 @@ import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
-import net.minecraft.util.SoundEvent;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.common.util.EnumHelper;
@@ -32,7 +31,7 @@ public class mcreator_carnelianArmor extends waffle_mod_two.ModElement {
 		// add a duplicate. The array gives one reduction value per slot, then enchantability 9 and
 		// toughness 4.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("CARNELIANARMOR", "waffle_mod_two:carnelianarmor_ - copy", 25,
-				new int[] { 486, 523, 578, 403 }, 9, (SoundEvent) null, 4.0F);
+				new int[] { 486, 523, 578, 403 }, 9, null, 4.0F);
 		// Render index 0 for every piece; each registry name below must match its object holder
 		// and model path.
 		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("carnelianarmorhelmet")

@@ -23,13 +23,13 @@ public class mcreator_carnelianHoe extends waffle_mod_two.ModElement {
 		super(instance);
 		// Each tool adds its own material with a unique name; args are harvest level 5, 2300 uses,
 		// efficiency 6, damage 5, enchantability 9.
-		instance.items.add(() -> new ItemHoe(EnumHelper.addToolMaterial("CARNELIANHOE", (int) 5, (int) 2300, 6f, (float) 5,
-				(int) 9)) {
+		instance.items.add(() -> new ItemHoe(EnumHelper.addToolMaterial("CARNELIANHOE", 5, 2300, 6f, 5.0F,
+				9)) {
 			// Reports the hoe class at level 5, matching the material harvest level; only the key
 			// set is returned.
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap ret = new HashMap();
-				ret.put("hoe", (int) (5));
+				ret.put("hoe", 5);
 				return ret.keySet();
 			}
 		}.func_77655_b("carnelianhoe").setRegistryName("carnelianhoe").func_77637_a(mcreator_oreItems.tab));

@@ -24,12 +24,12 @@ public class mcreator_carnelianPick extends waffle_mod_two.ModElement {
 		// Material has harvest level 5 and 2500 uses, so it outlasts the hoe and spade of the same
 		// set.
 		instance.items.add(() -> new ItemPickaxe(
-				EnumHelper.addToolMaterial("CARNELIANPICK", (int) 5, (int) 2500, 6f, 5f, (int) 9)) {
+				EnumHelper.addToolMaterial("CARNELIANPICK", 5, 2500, 6f, 5f, 9)) {
 					// The pickaxe tool class at level 5 lets it harvest blocks that need level 5
 					// or lower.
 					public Set<String> getToolClasses(ItemStack stack) {
 						HashMap ret = new HashMap();
-						ret.put("pickaxe", (int) (5));
+						ret.put("pickaxe", 5);
 						return ret.keySet();
 					}
 				}.func_77655_b("carnelianpick").setRegistryName("carnelianpick").func_77637_a(mcreator_oreItems.tab));

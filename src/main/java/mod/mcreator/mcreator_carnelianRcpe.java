@@ -16,8 +16,8 @@ public class mcreator_carnelianRcpe extends waffle_mod_two.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// One ore smelts to one carnelian for 1 experience.
-		GameRegistry.addSmelting(new ItemStack(mcreator_carnelianOre.block, (int) (1)),
-				new ItemStack(mcreator_carnelian.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(mcreator_carnelianOre.block, 1),
+				new ItemStack(mcreator_carnelian.block, 1), 1F);
 	}
 
 }

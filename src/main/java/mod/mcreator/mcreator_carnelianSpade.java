@@ -22,12 +22,12 @@ public class mcreator_carnelianSpade extends waffle_mod_two.ModElement {
 	public mcreator_carnelianSpade(waffle_mod_two instance) {
 		super(instance);
 		// Material name must differ from the other tool materials; 2450 uses and damage 5.
-		instance.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("CARNELIANSPADE", (int) 5, (int) 2450, 6f,
-				(float) 5, (int) 9)) {
+		instance.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("CARNELIANSPADE", 5, 2450, 6f,
+				5.0F, 9)) {
 			// Declares the shovel class at level 5 so shovel-harvested blocks accept it.
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap ret = new HashMap();
-				ret.put("shovel", (int) (5));
+				ret.put("shovel", 5);
 				return ret.keySet();
 			}
 		}.func_77655_b("carnelianspade").setRegistryName("carnelianspade").func_77637_a(mcreator_oreItems.tab));

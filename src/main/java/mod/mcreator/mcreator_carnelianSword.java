@@ -23,12 +23,12 @@ public class mcreator_carnelianSword extends waffle_mod_two.ModElement {
 		super(instance);
 		// Damage value 15 is three times that of the other carnelian tools, and it has only 2000
 		// uses.
-		instance.items.add(() -> new ItemSword(EnumHelper.addToolMaterial("CARNELIANSWORD", (int) 5, (int) 2000, 6f,
-				(float) 15, (int) 9)) {
+		instance.items.add(() -> new ItemSword(EnumHelper.addToolMaterial("CARNELIANSWORD", 5, 2000, 6f,
+				15.0F, 9)) {
 			// Tool class sword at level 5, for checks done by tool class.
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap ret = new HashMap();
-				ret.put("sword", (int) (5));
+				ret.put("sword", 5);
 				return ret.keySet();
 			}
 		}.func_77655_b("carneliansword").setRegistryName("carneliansword").func_77637_a(mcreator_oreItems.tab));

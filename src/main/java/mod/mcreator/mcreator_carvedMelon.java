@@ -95,7 +95,7 @@ public class mcreator_carvedMelon extends waffle_mod_two.ModElement {
 		 * changes on reload.
 		 */
 		public int func_176201_c(IBlockState state) {
-			return ((EnumFacing) state.func_177229_b(FACING)).func_176745_a();
+			return state.func_177229_b(FACING).func_176745_a();
 		}
 
 		// Placed facing back toward the placer

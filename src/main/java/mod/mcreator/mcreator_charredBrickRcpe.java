@@ -16,8 +16,8 @@ public class mcreator_charredBrickRcpe extends waffle_mod_two.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// One charred rock smelts into one brick item for 1 experience.
-		GameRegistry.addSmelting(new ItemStack(mcreator_charredRock.block, (int) (1)),
-				new ItemStack(mcreator_charredRockBrickItem.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(mcreator_charredRock.block, 1),
+				new ItemStack(mcreator_charredRockBrickItem.block, 1), 1F);
 	}
 
 }

@@ -18,7 +18,7 @@ public class mcreator_charredRockRcpe extends waffle_mod_two.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Runs during init, after registration, so mcreator_charredRock.block is already filled
 		// in. Each smelt gives 1 experience.
-		GameRegistry.addSmelting(new ItemStack(Blocks.field_150424_aL, (int) (1)), new ItemStack(mcreator_charredRock.block, (int) (1)), 1f);
+		GameRegistry.addSmelting(new ItemStack(Blocks.field_150424_aL, 1), new ItemStack(mcreator_charredRock.block, 1), 1f);
 	}
 
 }

@@ -70,7 +70,7 @@ public class mcreator_classicStone extends waffle_mod_two.ModElement {
 		 * is broken, so that block must be registered by then.
 		 */
 		public Item func_180660_a(IBlockState state, Random rand, int fortune) {
-			return new ItemStack(mcreator_classicCobblestone.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_classicCobblestone.block, 1).func_77973_b();
 		}
 
 	}

@@ -77,7 +77,7 @@ public class mcreator_coconutPlant extends waffle_mod_two.ModElement {
 
 		@Override
 		public Item func_180660_a(IBlockState state, Random rand, int fortune) {
-			return new ItemStack(mcreator_coconut.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_coconut.block, 1).func_77973_b();
 		}
 	}
 

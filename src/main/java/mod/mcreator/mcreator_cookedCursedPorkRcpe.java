@@ -13,7 +13,7 @@ public class mcreator_cookedCursedPorkRcpe extends waffle_mod_two.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Smelting one cursed pork gives one cooked cursed pork and 1 experience; both holders
 		// must already be filled by init.
-		GameRegistry.addSmelting(new ItemStack(mcreator_cursedPork.block, (int) (1)),
-				new ItemStack(mcreator_cookedCursedPork.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(mcreator_cursedPork.block, 1),
+				new ItemStack(mcreator_cookedCursedPork.block, 1), 1F);
 	}
 }

@@ -13,7 +13,7 @@ public class mcreator_cookedSkyPorkRcpe extends waffle_mod_two.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Smelting one sky pork gives one cooked sky pork and 1 experience; both holders must
 		// already be filled by init.
-		GameRegistry.addSmelting(new ItemStack(mcreator_skyPork.block, (int) (1)),
-				new ItemStack(mcreator_skyPorkCooked.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(mcreator_skyPork.block, 1),
+				new ItemStack(mcreator_skyPorkCooked.block, 1), 1F);
 	}
 }

@@ -96,7 +96,7 @@ ItemBlock(block).setRegistryName(block.getRegistryName()));
 		@Override
 		public int func_176201_c(IBlockState state) {
 			// Stores the facing's index, 0 to 5, which fits in the 4 bits of block metadata.
-			return ((EnumFacing) state.func_177229_b(FACING)).func_176745_a();
+			return state.func_177229_b(FACING).func_176745_a();
 		}
 
 		// Maps the clicked face to the facing stored for the log's orientation

@@ -87,7 +87,7 @@ EntityRegistry.addSpawn(EntitycursedPig.class, 11, 2, 5, EnumCreatureType.CREATU
 			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 0.3));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, (float) 0.3));
+			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.3F));
 			this.field_70714_bg.func_75776_a(5, new EntityAIPanic(this, 0.5));
 			// Targets whatever hurt it without alerting nearby mobs of its kind.
 			this.field_70715_bh.func_75776_a(6, new EntityAIHurtByTarget(this, false));
@@ -108,17 +108,17 @@ EntityRegistry.addSpawn(EntitycursedPig.class, 11, 2, 5, EnumCreatureType.CREATU
 		public SoundEvent func_184639_G() {
 			// Looks up the vanilla pig sounds by name, so a missing entry returns null and plays
 			// nothing.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.pig.ambient"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.pig.ambient"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.pig.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.pig.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.pig.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.pig.death"));
 		}
 
 		@Override

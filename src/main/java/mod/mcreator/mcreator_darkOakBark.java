@@ -105,7 +105,7 @@ public class mcreator_darkOakBark extends waffle_mod_two.ModElement {
 				@Override
 				public int func_176201_c(IBlockState state) {
 					// Inverse of the metadata lookup: each facing saves as its index 0 to 5.
-					return ((EnumFacing) state.func_177229_b(FACING)).func_176745_a();
+					return state.func_177229_b(FACING).func_176745_a();
 				}
 
 				

@@ -96,7 +96,7 @@ public class mcreator_deadSkyBark extends waffle_mod_two.ModElement {
 		@Override
 		public int func_176201_c(IBlockState state) {
 			// Writes the facing index, the inverse of the metadata lookup above.
-			return ((EnumFacing) state.func_177229_b(FACING)).func_176745_a();
+			return state.func_177229_b(FACING).func_176745_a();
 		}
 
 		// Maps the clicked face onto the log's axis: sides give UP, front/back give EAST, top/bottom give SOUTH.

@@ -70,7 +70,7 @@ public class mcreator_dove extends waffle_mod_two.ModElement {
 		// Runs only on the client; the renderer pairs the parrot-shaped model with a 0.5 shadow
 		// size.
 		RenderingRegistry.registerEntityRenderingHandler(Entitydove.class,
-				renderManager -> new RenderLiving(renderManager, new mcreator_dove.ModelParrot(), (float) 0.5) {
+				renderManager -> new RenderLiving(renderManager, new mcreator_dove.ModelParrot(), 0.5F) {
 					protected ResourceLocation func_110775_a(Entity entity) {
 						return new ResourceLocation("waffle_mod_two:textures/birdtexture.png");
 					}
@@ -117,7 +117,7 @@ public class mcreator_dove extends waffle_mod_two.ModElement {
 		protected Item func_146068_u() {
 			// Building an ItemStack only to read its item back gives the same result as using the
 			// item directly; the count of 1 has no effect.
-			return new ItemStack(Items.field_151008_G, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151008_G, 1).func_77973_b();
 		}
 
 		@Override
@@ -145,16 +145,16 @@ public class mcreator_dove extends waffle_mod_two.ModElement {
 			super.func_110147_ax();
 			// Movement speed 1 and max health 4 replace the base values set by the super call just
 			// before.
-			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 1);
-			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 4);
+			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(1.0);
+			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(4.0);
 			// The attack attribute may be absent on a plain creature, so it is null-checked before
 			// it is set.
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 1);
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(1.0);
 		}
 
 		protected void dropRareDrop(int par1) {
-			this.func_145779_a(new ItemStack(Items.field_151014_N, (int) (1)).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(Items.field_151014_N, 1).func_77973_b(), 1);
 		}
 	}
 

@@ -77,7 +77,7 @@ public class mcreator_echinacea extends waffle_mod_two.ModElement {
 
 		@Override
 		public Item func_180660_a(IBlockState state, Random rand, int fortune) {
-			return new ItemStack(mcreator_echinacea.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_echinacea.block, 1).func_77973_b();
 		}
 	}
 

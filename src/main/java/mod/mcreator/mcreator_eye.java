@@ -63,7 +63,7 @@ public class mcreator_eye extends waffle_mod_two.ModElement {
 	@Override
 	public void preInit(FMLPreInitializationEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(Entityeye.class,
-				renderManager -> new RenderLiving(renderManager, new mcreator_eye.ModelEye(), (float) 0.5) {
+				renderManager -> new RenderLiving(renderManager, new mcreator_eye.ModelEye(), 0.5F) {
 					protected ResourceLocation func_110775_a(Entity entity) {
 						return new ResourceLocation("waffle_mod_two:textures/eye-texture.png");
 					}
@@ -95,7 +95,7 @@ public class mcreator_eye extends waffle_mod_two.ModElement {
 		protected Item func_146068_u() {
 			// Looking up mcreator_eyeDrop.block happens at drop time, so it must be registered
 			// before any eye dies.
-			return new ItemStack(mcreator_eyeDrop.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_eyeDrop.block, 1).func_77973_b();
 		}
 
 		@Override
@@ -123,10 +123,10 @@ public class mcreator_eye extends waffle_mod_two.ModElement {
 			super.func_110147_ax();
 			// The speed of 0.3 is lower than the dove's 1; health is 5 and attack damage is 3
 			// where that attribute exists.
-			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.3);
-			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 5);
+			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3);
+			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(5.0);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 3);
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3.0);
 		}
 	}
 

@@ -51,7 +51,7 @@ public class mcreator_fireCreeper extends waffle_mod_two.ModElement {
 		// Spawn biomes are resolved in init rather than in the constructor, after the biome
 		// registry is filled.
 		Biome spawnBox[] = {
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("hell")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("hell")),
 				mcreator_underworld.biome
 
 		};
@@ -153,7 +153,7 @@ public class mcreator_fireCreeper extends waffle_mod_two.ModElement {
 
 		protected void dropRareDrop(int par1) {
 			{
-				this.func_145779_a(new ItemStack(Items.field_151145_ak, (int) (1)).func_77973_b(), 1);
+				this.func_145779_a(new ItemStack(Items.field_151145_ak, 1).func_77973_b(), 1);
 			}
 		}
 

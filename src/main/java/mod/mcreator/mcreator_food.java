@@ -22,7 +22,7 @@ public class mcreator_food extends waffle_mod_two.ModElement {
 		@Override
 		public ItemStack func_78016_d() {
 			// The icon is read lazily on the client, after mcreator_wffl.block has been filled in.
-			return new ItemStack(mcreator_wffl.block, (int) (1));
+			return new ItemStack(mcreator_wffl.block, 1);
 		}
 
 		@SideOnly(Side.CLIENT)

@@ -127,7 +127,7 @@ public class mcreator_friZomb extends waffle_mod_two.ModElement {
 			// precedence.
 			this.field_70714_bg.func_75776_a(3, new EntityAIMate(this, 1.0D));
 			// The main-hand item is set once, at construction.
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Blocks.field_150328_O, (int) (1), (int) 0));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Blocks.field_150328_O, 1, 0));
 		}
 
 		public EnumCreatureAttribute func_70668_bt() {
@@ -202,8 +202,8 @@ public class mcreator_friZomb extends waffle_mod_two.ModElement {
 		@Override
 		protected void func_110147_ax() {
 			super.func_110147_ax();
-			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.1);
-			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 20);
+			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.1);
+			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(20.0);
 			// EntityAnimal does not register attack damage, so it is registered here before it is
 			// set.
 			this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e);
@@ -234,7 +234,7 @@ public class mcreator_friZomb extends waffle_mod_two.ModElement {
 			// A null stack is treated as not a breeding item.
 			if (stack == null) {
 				return false;
-			} else if (new ItemStack(Items.field_151078_bh, (int) (1)).func_77973_b() == stack.func_77973_b())
+			} else if (new ItemStack(Items.field_151078_bh, 1).func_77973_b() == stack.func_77973_b())
 				return true;
 
 			return false;
@@ -242,7 +242,7 @@ public class mcreator_friZomb extends waffle_mod_two.ModElement {
 
 		protected void dropRareDrop(int par1) {
 			{
-				this.func_145779_a(new ItemStack(Items.field_151115_aP, (int) (1)).func_77973_b(), 1);
+				this.func_145779_a(new ItemStack(Items.field_151115_aP, 1).func_77973_b(), 1);
 			}
 		}
 
@@ -258,7 +258,7 @@ public class mcreator_friZomb extends waffle_mod_two.ModElement {
 		public void func_191986_a(float strafe, float vertical, float forward)
 		{
 			// The first passenger is taken as the rider, or null when nobody rides.
-			Entity entity = this.func_184188_bt().isEmpty() ? null : (Entity)this.func_184188_bt().get(0);
+			Entity entity = this.func_184188_bt().isEmpty() ? null : this.func_184188_bt().get(0);
 
 			// The rider is read below only inside this branch, which requires a passenger and a
 			// controlling rider.

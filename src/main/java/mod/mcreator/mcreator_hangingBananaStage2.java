@@ -83,7 +83,7 @@ public class mcreator_hangingBananaStage2 extends waffle_mod_two.ModElement {
 					}
 					// l is always at least 1 here, so this branch never runs.
 					if (l < 1) {
-						int i1 = ((Integer) state.func_177229_b(field_176355_a)).intValue();
+						int i1 = state.func_177229_b(field_176355_a);
 						if (i1 == 15) {
 							world.func_175656_a(pos.func_177984_a(), this.func_176223_P());
 							// Flag 4 updates the block without re-rendering the client.
@@ -103,7 +103,7 @@ public class mcreator_hangingBananaStage2 extends waffle_mod_two.ModElement {
 
 		@Override
 		public Item func_180660_a(IBlockState state, Random rand, int fortune) {
-			return new ItemStack(mcreator_banana.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_banana.block, 1).func_77973_b();
 		}
 	}
 }

@@ -93,20 +93,20 @@ public class mcreator_herm extends waffle_mod_two.ModElement {
 		protected Item func_146068_u() {
 			// Drops the hermit shell helmet; this depends on that ObjectHolder being filled by
 			// registration time.
-			return (new ItemStack(mcreator_hermitshel.helmet, (int) (1))).func_77973_b();
+			return (new ItemStack(mcreator_hermitshel.helmet, 1)).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
 			// All three sound methods look up an empty resource location.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override

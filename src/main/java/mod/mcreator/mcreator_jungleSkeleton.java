@@ -80,7 +80,7 @@ public class mcreator_jungleSkeleton extends waffle_mod_two.ModElement {
 				Minecraft.func_71410_x().func_175599_af()) {
 			@Override
 			public ItemStack func_177082_d(EntityArrowCustom entity) {
-				return new ItemStack(Items.field_151032_g, (int) (1));
+				return new ItemStack(Items.field_151032_g, 1);
 			}
 		});
 	}
@@ -102,7 +102,7 @@ public class mcreator_jungleSkeleton extends waffle_mod_two.ModElement {
 			this.field_70715_bh.func_75776_a(4, new EntityAIHurtByTarget(this, true, new Class[0]));
 			// Shares priority 1 with wander; the task manager settles which one runs. Speed 1.25,
 			// 20 ticks between shots, range 10.
-			this.field_70714_bg.func_75776_a(1, new EntityAIAttackRanged(this, (double) 1.25f, 20, 10f));
+			this.field_70714_bg.func_75776_a(1, new EntityAIAttackRanged(this, 1.25, 20, 10f));
 			// Bow goes in the offhand slot.
 			func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(Items.field_151031_f, 1));
 		}
@@ -115,19 +115,19 @@ public class mcreator_jungleSkeleton extends waffle_mod_two.ModElement {
 		@Override
 		protected Item func_146068_u() {
 			// Drops the mossy bone block item through its holder, which must be filled first.
-			return (new ItemStack(mcreator_mossyBone.block, (int) (1))).func_77973_b();
+			return (new ItemStack(mcreator_mossyBone.block, 1)).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.skeleton.ambient"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.skeleton.ambient"));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.skeleton.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.skeleton.hurt"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.skeleton.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.skeleton.death"));
 		}
 
 		@Override
@@ -154,7 +154,7 @@ public class mcreator_jungleSkeleton extends waffle_mod_two.ModElement {
 		public void func_82196_d(EntityLivingBase entity, float f) {
 			EntityArrowCustom entityarrowcustom = new EntityArrowCustom(this.field_70170_p, this);
 			// Aims 1.1 below the target's eye height.
-			double d0 = entity.field_70163_u + (double) entity.func_70047_e() - 1.1D;
+			double d0 = entity.field_70163_u + entity.func_70047_e() - 1.1D;
 			double d1 = entity.field_70165_t - this.field_70165_t;
 			double d2 = d0 - entityarrowcustom.field_70163_u;
 			double d3 = entity.field_70161_v - this.field_70161_v;
@@ -162,7 +162,7 @@ public class mcreator_jungleSkeleton extends waffle_mod_two.ModElement {
 			// that is 2 blocks up.
 			float f1 = MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2F;
 			// Velocity 1.6 with an inaccuracy of 12.
-			entityarrowcustom.func_70186_c(d1, d2 + (double) f1, d3, 1.6F, 12.0F);
+			entityarrowcustom.func_70186_c(d1, d2 + f1, d3, 1.6F, 12.0F);
 			this.field_70170_p.func_72838_d(entityarrowcustom);
 		}
 	}

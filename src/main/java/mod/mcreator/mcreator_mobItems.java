@@ -19,7 +19,7 @@ public class mcreator_mobItems extends waffle_mod_two.ModElement {
 		@Override
 		public ItemStack func_78016_d() {
 			// Its icon shows a single vanilla item stack.
-			return new ItemStack(Items.field_151078_bh, (int) (1));
+			return new ItemStack(Items.field_151078_bh, 1);
 		}
 
 		@SideOnly(Side.CLIENT)

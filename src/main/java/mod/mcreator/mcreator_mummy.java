@@ -63,7 +63,7 @@ public class mcreator_mummy extends waffle_mod_two.ModElement {
 		// Registered in preInit, client only, so that the renderer factory is in place before any
 		// mummy renders.
 		RenderingRegistry.registerEntityRenderingHandler(Entitymummy.class, renderManager -> {
-			RenderBiped customRender = new RenderBiped(renderManager, new ModelZombie(), (float) 0.5) {
+			RenderBiped customRender = new RenderBiped(renderManager, new ModelZombie(), 0.5F) {
 				protected ResourceLocation func_110775_a(Entity entity) {
 					return new ResourceLocation("waffle_mod_two:textures/mummy.png");
 				}
@@ -112,7 +112,7 @@ public class mcreator_mummy extends waffle_mod_two.ModElement {
 			{
 				// The stack only serves to get its item; if the mummy wrap holder is still null,
 				// the drop comes out null too.
-				ItemStack _ist = new ItemStack(mcreator_mummyWrap.block, (int) (1));
+				ItemStack _ist = new ItemStack(mcreator_mummyWrap.block, 1);
 				return _ist.func_77973_b();
 			}
 		}
@@ -147,11 +147,11 @@ public class mcreator_mummy extends waffle_mod_two.ModElement {
 			super.func_110147_ax();
 			// Values are set after super so they replace the base mob defaults: speed 0.5, 40
 			// health, that is 20 hearts.
-			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.5);
+			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.5);
 			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(40);
 			// Attack damage is set only if the attribute is present, to avoid a null dereference.
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 6);
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(6.0);
 		}
 	}
 }

@@ -65,7 +65,7 @@ public class mcreator_necromancedHusk extends waffle_mod_two.ModElement {
 	public void preInit(FMLPreInitializationEvent event) {
 		// Registered in preInit, client only, so the renderer exists before any husk is drawn.
 		RenderingRegistry.registerEntityRenderingHandler(EntitynecromancedHusk.class, renderManager -> {
-			RenderBiped customRender = new RenderBiped(renderManager, new ModelZombie(), (float) 0.5) {
+			RenderBiped customRender = new RenderBiped(renderManager, new ModelZombie(), 0.5F) {
 				protected ResourceLocation func_110775_a(Entity entity) {
 					return new ResourceLocation("waffle_mod_two:textures/necromancedhusk.png");
 				}
@@ -93,7 +93,7 @@ public class mcreator_necromancedHusk extends waffle_mod_two.ModElement {
 			func_110163_bv();
 			// Movement goals in field_70714_bg and target goals in field_70715_bh rank only within
 			// their own list. Here the husk watches necromancers within 6 blocks at top priority.
-			this.field_70714_bg.func_75776_a(1, new EntityAIWatchClosest(this, mcreator_necromancer.Entitynecromancer.class, (float) 6.0f));
+			this.field_70714_bg.func_75776_a(1, new EntityAIWatchClosest(this, mcreator_necromancer.Entitynecromancer.class, 6.0f));
 			// Follow uses speed 1, stop distance 10 and search area 5 in that order;
 			// EntityAIFollow is taken as it stands.
 			this.field_70714_bg.func_75776_a(2, new EntityAIFollow(this, 1, 10, 5));
@@ -104,7 +104,7 @@ public class mcreator_necromancedHusk extends waffle_mod_two.ModElement {
 			// Swimming sits at priority 7, below wandering and following, so it can be outranked
 			// when goals compete.
 			this.field_70714_bg.func_75776_a(7, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(8, new EntityAILeapAtTarget(this, (float) 0.3));
+			this.field_70714_bg.func_75776_a(8, new EntityAILeapAtTarget(this, 0.3F));
 			this.field_70715_bh.func_75776_a(9, new EntityAIHurtByTarget(this, true, new Class[0]));
 			// Wizards are ranked above players as targets; both need line of sight, and
 			// nearby-only targeting is on.
@@ -128,7 +128,7 @@ public class mcreator_necromancedHusk extends waffle_mod_two.ModElement {
 		protected Item func_146068_u() {
 			{
 				// If the rotten flesh holder is still null, the drop is null.
-				ItemStack _ist = new ItemStack(mcreator_necromancedRottenFlesh.block, (int) (1));
+				ItemStack _ist = new ItemStack(mcreator_necromancedRottenFlesh.block, 1);
 				return _ist.func_77973_b();
 			}
 		}
@@ -159,10 +159,10 @@ public class mcreator_necromancedHusk extends waffle_mod_two.ModElement {
 			super.func_110147_ax();
 			// Applied after super so these override the defaults: speed 0.3, 15 health, 5 attack
 			// damage if that attribute exists.
-			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.3);
+			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3);
 			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(15);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 5);
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(5.0);
 		}
 	}
 }

@@ -72,7 +72,7 @@ public class mcreator_necromancedZombie extends waffle_mod_two.ModElement {
 		// Only runs on the client, because the renderer classes do not exist on a dedicated
 		// server.
 		RenderingRegistry.registerEntityRenderingHandler(EntitynecromancedZombie.class, renderManager -> {
-			RenderBiped customRender = new RenderBiped(renderManager, new ModelZombie(), (float) (0.5f)) {
+			RenderBiped customRender = new RenderBiped(renderManager, new ModelZombie(), 0.5f) {
 				protected ResourceLocation func_110775_a(Entity entity) {
 					return new ResourceLocation("waffle_mod_two:textures/necromancedzombie.png");
 				}
@@ -106,21 +106,21 @@ public class mcreator_necromancedZombie extends waffle_mod_two.ModElement {
 			// Lower numbers have higher priority. Swimming sits at 7 here, so every other task
 			// outranks it.
 			this.field_70714_bg.func_75776_a(1, new EntityAIWatchClosest(this,
-					(Class) mcreator_stati.Entitystati.class, (float) 6.0f));
-			this.field_70714_bg.func_75776_a(2, new EntityAIFollow(this, (double) 0.30000001192092896D,
-					(float) 10f, (float) 5f));
+					mcreator_stati.Entitystati.class, 6.0f));
+			this.field_70714_bg.func_75776_a(2, new EntityAIFollow(this, 0.30000001192092896D,
+					10f, 5f));
 			this.field_70714_bg.func_75776_a(3, new EntityAIBreakDoor(this));
 			this.field_70714_bg.func_75776_a(4, new EntityAIMoveIndoors(this));
-			this.field_70714_bg.func_75776_a(5, new EntityAIWander(this, (double) 1.0D));
+			this.field_70714_bg.func_75776_a(5, new EntityAIWander(this, 1.0D));
 			this.field_70714_bg.func_75776_a(6, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(7, new EntityAISwimming(this));
 			// The target tasks share one priority sequence with the movement tasks, so they start
 			// at 8.
-			this.field_70715_bh.func_75776_a(8, new EntityAIHurtByTarget(this, (boolean) true, new Class[0]));
+			this.field_70715_bh.func_75776_a(8, new EntityAIHurtByTarget(this, true, new Class[0]));
 			this.field_70715_bh.func_75776_a(9, new EntityAINearestAttackableTarget(this,
-					(Class) mcreator_wizard.Entitywizard.class, (boolean) true, (boolean) true));
+					mcreator_wizard.Entitywizard.class, true, true));
 			this.field_70715_bh.func_75776_a(10, new EntityAINearestAttackableTarget(this,
-					(Class) net.minecraft.entity.player.EntityPlayer.class, (boolean) true, (boolean) true));
+					net.minecraft.entity.player.EntityPlayer.class, true, true));
 		}
 
 		public EnumCreatureAttribute func_70668_bt() {
@@ -136,20 +136,20 @@ public class mcreator_necromancedZombie extends waffle_mod_two.ModElement {
 
 		protected Item func_146068_u() {
 			// Wraps the item in a one-item stack only to read the item back from it.
-			return new ItemStack(mcreator_necromancedRottenFlesh.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_necromancedRottenFlesh.block, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
-			return ((SoundEvent) SoundEvent.field_187505_a
-					.func_82594_a(new ResourceLocation("entity.zombie.ambient")));
+			return SoundEvent.field_187505_a
+					.func_82594_a(new ResourceLocation("entity.zombie.ambient"));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return ((SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie.hurt")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie.hurt"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return ((SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie.death")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie.death"));
 		}
 
 		protected float func_70599_aP() {
@@ -180,10 +180,10 @@ public class mcreator_necromancedZombie extends waffle_mod_two.ModElement {
 			super.func_110147_ax();
 			// Sets movement speed to 0.3 and max health to 15. Attack damage is set to 5 only if
 			// the attribute is registered.
-			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.3);
-			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 15.0);
+			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3);
+			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(15.0);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 5.0);
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(5.0);
 		}
 	}
 }

@@ -58,7 +58,7 @@ public class mcreator_necromancer extends waffle_mod_two.ModElement {
 	@SideOnly(Side.CLIENT)
 	public void preInit(FMLPreInitializationEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(Entitynecromancer.class, renderManager -> {
-			RenderBiped customRender = new RenderBiped(renderManager, new ModelZombie(), (float) (0.5f)) {
+			RenderBiped customRender = new RenderBiped(renderManager, new ModelZombie(), 0.5f) {
 				protected ResourceLocation func_110775_a(Entity entity) {
 					return new ResourceLocation("waffle_mod_two:textures/necromancer.png");
 				}
@@ -86,19 +86,19 @@ public class mcreator_necromancer extends waffle_mod_two.ModElement {
 			this.func_94061_f(false);
 			// Wander is given the highest priority, above look-idle and swimming.
 			this.field_70714_bg.func_75776_a(1,
-					new EntityAIWander(this, (double) 0.3D));
+					new EntityAIWander(this, 0.3D));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(4, new EntityAIFollow(this, (double) 1.0D,
-					(float) 10f, (float) 5f));
+			this.field_70714_bg.func_75776_a(4, new EntityAIFollow(this, 1.0D,
+					10f, 5f));
 			this.field_70715_bh.func_75776_a(5, new EntityAINearestAttackableTarget(this,
-					(Class) mcreator_wizard.Entitywizard.class, (boolean) true, (boolean) true));
+					mcreator_wizard.Entitywizard.class, true, true));
 			this.field_70715_bh.func_75776_a(6, new EntityAINearestAttackableTarget(this,
-					(Class) net.minecraft.entity.player.EntityPlayer.class, (boolean) true, (boolean) true));
+					net.minecraft.entity.player.EntityPlayer.class, true, true));
 			// Hurt-by-target comes after both nearest-target tasks in priority, so a retaliation
 			// target is chosen last.
 			this.field_70715_bh.func_75776_a(7,
-					new EntityAIHurtByTarget(this, (boolean) true, new Class[0]));
+					new EntityAIHurtByTarget(this, true, new Class[0]));
 		}
 
 		public EnumCreatureAttribute func_70668_bt() {
@@ -107,22 +107,22 @@ public class mcreator_necromancer extends waffle_mod_two.ModElement {
 
 		protected Item func_146068_u() {
 			// Wraps the item in a one-item stack only to read the item back from it.
-			return new ItemStack(mcreator_bottleoBlood.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_bottleoBlood.block, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
-			return ((SoundEvent) SoundEvent.field_187505_a
-					.func_82594_a(new ResourceLocation("entity.parrot.imitate.ghast")));
+			return SoundEvent.field_187505_a
+					.func_82594_a(new ResourceLocation("entity.parrot.imitate.ghast"));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return ((SoundEvent) SoundEvent.field_187505_a
-					.func_82594_a(new ResourceLocation("entity.parrot.imitate.zombie")));
+			return SoundEvent.field_187505_a
+					.func_82594_a(new ResourceLocation("entity.parrot.imitate.zombie"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return ((SoundEvent) SoundEvent.field_187505_a
-					.func_82594_a(new ResourceLocation("entity.zombie.infect")));
+			return SoundEvent.field_187505_a
+					.func_82594_a(new ResourceLocation("entity.zombie.infect"));
 		}
 
 		protected float func_70599_aP() {
@@ -170,12 +170,12 @@ public class mcreator_necromancer extends waffle_mod_two.ModElement {
 		@Override
 		protected void func_110147_ax() {
 			super.func_110147_ax();
-			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.3);
+			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3);
 			// Sets movement speed to 0.3 and max health to 30. Attack damage is set to 4 only if
 			// the attribute is registered.
-			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 30.0);
+			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(30.0);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 4.0);
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(4.0);
 		}
 	}
 }

@@ -29,7 +29,7 @@ public class mcreator_necromancerMobDies extends waffle_mod_two.ModElement {
 						.func_192105_a()
 				: false)) {
 			if (entity instanceof EntityPlayerMP)
-				(mcreator_deadUndead.trigger).triggerAdvancement((EntityPlayerMP) entity);
+				mcreator_deadUndead.trigger.triggerAdvancement((EntityPlayerMP) entity);
 		}
 	}
 }

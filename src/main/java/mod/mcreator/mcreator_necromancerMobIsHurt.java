@@ -37,7 +37,7 @@ public class mcreator_necromancerMobIsHurt extends waffle_mod_two.ModElement {
 			// There is a 35% chance of 3 mobs spread over up to 5 blocks. Otherwise 2 mobs spawn
 			// within 2 blocks.
 			if (Math.random() < 0.35) {
-				for (int index0 = 0; index0 < (int) (3); index0++) {
+				for (int index0 = 0; index0 < 3; index0++) {
 					// Spawning happens only on the server side, because a client-side spawn would
 					// create a ghost entity.
 					if (!world.field_72995_K) {
@@ -46,20 +46,20 @@ public class mcreator_necromancerMobIsHurt extends waffle_mod_two.ModElement {
 							// Offsets are only positive, so mobs land in [x, x+5) and [z, z+5), to
 							// one side of the necromancer. The y value is not adjusted, so a mob
 							// can end up inside a block.
-							entityToSpawn.func_70012_b((double) (x + Math.random() * 5), (double) (y),
-									(double) (z + Math.random() * 5), world.field_73012_v.nextFloat() * 360F,
+							entityToSpawn.func_70012_b(x + Math.random() * 5, y,
+									z + Math.random() * 5, world.field_73012_v.nextFloat() * 360F,
 									0.0F);
 							world.func_72838_d(entityToSpawn);
 						}
 					}
 				}
 			} else {
-				for (int index1 = 0; index1 < (int) (2); index1++) {
+				for (int index1 = 0; index1 < 2; index1++) {
 					if (!world.field_72995_K) {
 						Entity entityToSpawn = new mcreator_necromancedHusk.EntitynecromancedHusk(world);
 						if (entityToSpawn != null) {
-							entityToSpawn.func_70012_b((double) (x + Math.random() * 2), (double) (y),
-									(double) (z + Math.random() * 2), world.field_73012_v.nextFloat() * 360F, 0.0F);
+							entityToSpawn.func_70012_b(x + Math.random() * 2, y,
+									z + Math.random() * 2, world.field_73012_v.nextFloat() * 360F, 0.0F);
 							world.func_72838_d(entityToSpawn);
 						}
 					}
@@ -68,24 +68,24 @@ public class mcreator_necromancerMobIsHurt extends waffle_mod_two.ModElement {
 		}
 		if (!world.func_72935_r()) {
 			if (Math.random() < 0.35) {
-				for (int index2 = 0; index2 < (int) (3); index2++) {
+				for (int index2 = 0; index2 < 3; index2++) {
 					if (!world.field_72995_K) {
 						Entity entityToSpawn = new mcreator_necromancedZombie.EntitynecromancedZombie(world);
 						if (entityToSpawn != null) {
-							entityToSpawn.func_70012_b((double) (x + Math.random() * 5), (double) (y),
-									(double) (z + Math.random() * 5), world.field_73012_v.nextFloat() * 360F,
+							entityToSpawn.func_70012_b(x + Math.random() * 5, y,
+									z + Math.random() * 5, world.field_73012_v.nextFloat() * 360F,
 									0.0F);
 							world.func_72838_d(entityToSpawn);
 						}
 					}
 				}
 			} else {
-				for (int index3 = 0; index3 < (int) (2); index3++) {
+				for (int index3 = 0; index3 < 2; index3++) {
 					if (!world.field_72995_K) {
 						Entity entityToSpawn = new mcreator_necromancedZombie.EntitynecromancedZombie(world);
 						if (entityToSpawn != null) {
-							entityToSpawn.func_70012_b((double) (x + Math.random() * 2), (double) (y),
-									(double) (z + Math.random() * 2), world.field_73012_v.nextFloat() * 360F,
+							entityToSpawn.func_70012_b(x + Math.random() * 2, y,
+									z + Math.random() * 2, world.field_73012_v.nextFloat() * 360F,
 									0.0F);
 							world.func_72838_d(entityToSpawn);
 						}

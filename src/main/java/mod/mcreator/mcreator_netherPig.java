@@ -47,7 +47,7 @@ public class mcreator_netherPig extends waffle_mod_two.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Looks up the "hell" biome by registry name. If the name does not resolve, the array
 		// holds null.
-		Biome[] spawnBiomes = new Biome[] {(Biome) Biome.field_185377_q.func_82594_a(
+		Biome[] spawnBiomes = new Biome[] {Biome.field_185377_q.func_82594_a(
 				new ResourceLocation("hell"))};
 		// Spawns with weight 10 in groups of 2 to 5, in the creature category.
 		EntityRegistry.addSpawn(EntitynetherPig.class, 10, 2, 5, EnumCreatureType.CREATURE, spawnBiomes);
@@ -76,17 +76,17 @@ public class mcreator_netherPig extends waffle_mod_two.ModElement {
 			this.field_70178_ae = true;
 			this.func_94061_f(false);
 			this.field_70714_bg.func_75776_a(1,
-					new EntityAIWander(this, (double) 0.3D));
+					new EntityAIWander(this, 0.3D));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
 			// Leap-at-target only acts once hurt-by-target has set a target. Since attack damage
 			// is 0, the leap deals no damage.
 			this.field_70714_bg.func_75776_a(4,
-					new EntityAILeapAtTarget(this, (float) 0.3f));
+					new EntityAILeapAtTarget(this, 0.3f));
 			// Panic runs at speed 0.5 after the mob is hit.
-			this.field_70714_bg.func_75776_a(5, new EntityAIPanic(this, (double) 0.5D));
+			this.field_70714_bg.func_75776_a(5, new EntityAIPanic(this, 0.5D));
 			this.field_70715_bh.func_75776_a(6,
-					new EntityAIHurtByTarget(this, (boolean) false, new Class[0]));
+					new EntityAIHurtByTarget(this, false, new Class[0]));
 		}
 
 		public EnumCreatureAttribute func_70668_bt() {
@@ -95,22 +95,22 @@ public class mcreator_netherPig extends waffle_mod_two.ModElement {
 
 		protected Item func_146068_u() {
 			// Wraps the item in a one-item stack only to read the item back from it.
-			return new ItemStack(mcreator_netherPork.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_netherPork.block, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
-			return ((SoundEvent) SoundEvent.field_187505_a
-					.func_82594_a(new ResourceLocation("entity.pig.ambient")));
+			return SoundEvent.field_187505_a
+					.func_82594_a(new ResourceLocation("entity.pig.ambient"));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return ((SoundEvent) SoundEvent.field_187505_a
-					.func_82594_a(new ResourceLocation("entity.pig.hurt")));
+			return SoundEvent.field_187505_a
+					.func_82594_a(new ResourceLocation("entity.pig.hurt"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return ((SoundEvent) SoundEvent.field_187505_a
-					.func_82594_a(new ResourceLocation("entity.pig.death")));
+			return SoundEvent.field_187505_a
+					.func_82594_a(new ResourceLocation("entity.pig.death"));
 		}
 
 		protected float func_70599_aP() {
@@ -122,10 +122,10 @@ public class mcreator_netherPig extends waffle_mod_two.ModElement {
 			super.func_110147_ax();
 			// Sets movement speed to 0.3 and max health to 10. Attack damage is forced to 0 if the
 			// attribute exists.
-			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.3);
-			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 10.0);
+			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3);
+			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(10.0);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 0.0);
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(0.0);
 		}
 	}
 }

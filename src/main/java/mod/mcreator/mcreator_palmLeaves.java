@@ -35,7 +35,7 @@ public class mcreator_palmLeaves extends waffle_mod_two.ModElement {
 
 		// Deferred in a supplier because the injected block field stays null until the block has
 		// been registered, and this item reads it.
-		instance.items.add(() -> (Item) new ItemBlock(block).setRegistryName(block.getRegistryName()));
+		instance.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
 	}
 
 	@SideOnly(Side.CLIENT)
@@ -83,7 +83,7 @@ public class mcreator_palmLeaves extends waffle_mod_two.ModElement {
 
 		@Override
 		public Item func_180660_a(IBlockState bs, Random rand, int fortune) {
-			return new ItemStack(Blocks.field_150350_a, (int) (1)).func_77973_b();
+			return new ItemStack(Blocks.field_150350_a, 1).func_77973_b();
 		}
 	}
 }

@@ -38,7 +38,7 @@ public class mcreator_palmLog extends waffle_mod_two.ModElement {
 
 		// Deferred in a supplier so the injected block field is read only after the block has been
 		// registered.
-		instance.items.add(() -> (Item) new ItemBlock(block).setRegistryName(block.getRegistryName()));
+		instance.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
 	}
 
 	@SideOnly(Side.CLIENT)

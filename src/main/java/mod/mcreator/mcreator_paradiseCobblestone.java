@@ -29,7 +29,7 @@ public class mcreator_paradiseCobblestone extends waffle_mod_two.ModElement {
 
 		// Deferred because the block field stays null until the block has been registered. Reading
 		// it earlier would throw.
-		instance.items.add(() -> (Item) new ItemBlock(block).setRegistryName(block.getRegistryName()));
+		instance.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
 	}
 
 	@SideOnly(Side.CLIENT)

@@ -33,7 +33,7 @@ public class mcreator_paradiseGlassPane extends waffle_mod_two.ModElement {
 	BlockCustom());
 
 		// Deferred because the block field is injected only after the block has been registered.
-		instance.items.add(() -> (Item) new ItemBlock(block).setRegistryName(block.getRegistryName()));
+		instance.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
 	}
 
 	@SideOnly(Side.CLIENT)
@@ -80,7 +80,7 @@ public class mcreator_paradiseGlassPane extends waffle_mod_two.ModElement {
 		 */
 		@Override
 		public Item func_180660_a(IBlockState bs, Random rand, int fortune) {
-			return new ItemStack(Blocks.field_150350_a, (int) (1)).func_77973_b();
+			return new ItemStack(Blocks.field_150350_a, 1).func_77973_b();
 		}
 	}
 }

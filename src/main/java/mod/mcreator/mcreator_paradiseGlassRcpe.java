@@ -16,7 +16,7 @@ public class mcreator_paradiseGlassRcpe extends waffle_mod_two.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// One paradise sand smelts to one paradise glass and gives 1.0 experience.
-		GameRegistry.addSmelting(new ItemStack(mcreator_paradiseSand.block, (int) (1)),
-				new ItemStack(mcreator_paradiseGlass.block, (int) (1)), 1f);
+		GameRegistry.addSmelting(new ItemStack(mcreator_paradiseSand.block, 1),
+				new ItemStack(mcreator_paradiseGlass.block, 1), 1f);
 	}
 }

@@ -81,7 +81,7 @@ public class mcreator_paradiseGrass extends waffle_mod_two.ModElement {
 		public Item func_180660_a(IBlockState blockstate, Random random, int k) {
 			// Drops the item of the paradise dirt block instead of itself. The stack count of 1 is
 			// thrown away, only its item is returned.
-			return new ItemStack(mcreator_paradiseDirt.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_paradiseDirt.block, 1).func_77973_b();
 		}
 
 	}

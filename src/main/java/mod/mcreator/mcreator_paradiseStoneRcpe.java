@@ -13,8 +13,8 @@ public class mcreator_paradiseStoneRcpe extends waffle_mod_two.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Smelting one paradise cobblestone gives one paradise stone and 1.0 experience. Both
 		// holders must already be filled by init.
-		GameRegistry.addSmelting(new ItemStack(mcreator_paradiseCobblestone.block, (int) (1)),
-				new ItemStack(mcreator_paradiseStone.block, (int) (1)), 1.0F);
+		GameRegistry.addSmelting(new ItemStack(mcreator_paradiseCobblestone.block, 1),
+				new ItemStack(mcreator_paradiseStone.block, 1), 1.0F);
 
 	}
 }

@@ -2,7 +2,6 @@ package mod.mcreator;
 
 import java.util.ArrayList;
 import java.util.Iterator;
-import java.util.function.Supplier;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.ModelBase;
@@ -40,7 +39,6 @@ import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
@@ -58,11 +56,11 @@ public class mcreator_paradoxMob extends waffle_mod_two.ModElement {
 		super(instance);
 		// Entries are queued as suppliers so the builders run only when the mod's registration
 		// pass calls them. The ids 21 and 22 must stay unique among this mod's entities.
-		instance.entities.add((Supplier<EntityEntry>) () -> EntityEntryBuilder.create().entity(EntityparadoxMob.class)
+		instance.entities.add(() -> EntityEntryBuilder.create().entity(EntityparadoxMob.class)
 				.id(new ResourceLocation("waffle_mod_two", "paradoxmob"), ENTITYID).name("paradoxmob")
 				.tracker(64, 1, true).egg(-1776412, -34304).build());
 		// The projectile gets no spawn egg; only the mob has one.
-		instance.entities.add((Supplier<EntityEntry>) () -> EntityEntryBuilder.create().entity(EntityArrowCustom.class).id(
+		instance.entities.add(() -> EntityEntryBuilder.create().entity(EntityArrowCustom.class).id(
 				new ResourceLocation("waffle_mod_two", "entitybulletparadoxmob"), ENTITYID_RANGED)
 				.name("entitybulletparadoxmob").tracker(64, 1, true).build());
 	}
@@ -87,7 +85,7 @@ public class mcreator_paradoxMob extends waffle_mod_two.ModElement {
 				public ItemStack func_177082_d(EntityArrowCustom entity) {
 					// This reads the object holder at render time, so it only works after item
 					// registration has filled that field.
-					return new ItemStack(mcreator_paradoxProjectile.block, (int) (1));
+					return new ItemStack(mcreator_paradoxProjectile.block, 1);
 				}
 			};
 		});
@@ -119,11 +117,11 @@ public class mcreator_paradoxMob extends waffle_mod_two.ModElement {
 			this.func_94061_f(false);
 			// Lower numbers mean higher priority. Tasks whose mutex bits do not clash can run
 			// together.
-			this.field_70714_bg.func_75776_a(1, new EntityAIWatchClosest(this, EntityPlayer.class, (float) 100));
+			this.field_70714_bg.func_75776_a(1, new EntityAIWatchClosest(this, EntityPlayer.class, 100.0F));
 			this.field_70714_bg
-					.func_75776_a(2, new EntityAIWatchClosest(this, EntityPlayerMP.class, (float) 100));
-			this.field_70714_bg.func_75776_a(3, new EntityAIFollow(this, 0.30000001192092896, (float) 100,
-					(float) 5));
+					.func_75776_a(2, new EntityAIWatchClosest(this, EntityPlayerMP.class, 100.0F));
+			this.field_70714_bg.func_75776_a(3, new EntityAIFollow(this, 0.30000001192092896, 100.0F,
+					5.0F));
 			this.field_70715_bh.func_75776_a(4, new EntityAINearestAttackableTarget(this, EntityPlayer.class, true,
 					true));
 			this.field_70715_bh.func_75776_a(5, new EntityAINearestAttackableTarget(this, EntityPlayerMP.class, true,
@@ -150,21 +148,21 @@ public class mcreator_paradoxMob extends waffle_mod_two.ModElement {
 		protected Item func_146068_u() {
 			// Built through a stack only to read its item. It yields null if the cloth holder is
 			// not filled yet.
-			return new ItemStack(mcreator_cloth.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_cloth.block, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
 			// All three sound getters look up an empty resource location, which returns whatever
 			// the registry gives for a missing key.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
@@ -214,10 +212,10 @@ public class mcreator_paradoxMob extends waffle_mod_two.ModElement {
 			super.func_110147_ax();
 			// Movement speed is 0.8, max health is 120, and attack damage is 6 when that attribute
 			// exists.
-			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) (0.7999999999999999));
-			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) (120));
+			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.7999999999999999);
+			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(120.0);
 			if (func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) (6));
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(6.0);
 		}
 
 		public void func_184724_a(boolean swingingArms) {
@@ -229,16 +227,16 @@ public class mcreator_paradoxMob extends waffle_mod_two.ModElement {
 			// horizontal distance makes up for the arc, so a target 10 blocks away gets 2.0 added.
 			// It flies at speed 1.6 with an inaccuracy of 12.
 			EntityArrowCustom entityarrow = new EntityArrowCustom(this.field_70170_p, this);
-			double d0 = target.field_70163_u + (double) target.func_70047_e() - 1.1D;
+			double d0 = target.field_70163_u + target.func_70047_e() - 1.1D;
 			double d1 = target.field_70165_t - this.field_70165_t;
 			double d2 = target.field_70161_v - this.field_70161_v;
 			float f1 = MathHelper.func_76133_a(d1 * d1 + d2 * d2) * 0.2F;
-			entityarrow.func_70186_c(d1, d0 - entityarrow.field_70163_u + (double) f1, d2, 1.6F, 12.0F);
+			entityarrow.func_70186_c(d1, d0 - entityarrow.field_70163_u + f1, d2, 1.6F, 12.0F);
 			this.field_70170_p.func_72838_d(entityarrow);
 		}
 
 		protected void dropRareDrop(int par1) {
-			func_145779_a(new ItemStack(mcreator_cloth.block, (int) (1)).func_77973_b(), 1);
+			func_145779_a(new ItemStack(mcreator_cloth.block, 1).func_77973_b(), 1);
 		}
 	}
 

@@ -57,7 +57,7 @@ public class mcreator_paradoxMobMobIsHurt extends waffle_mod_two.ModElement {
 					{
 						Entity entityToSpawn = new EntityEnderman(world);
 						if (entityToSpawn != null) {
-							entityToSpawn.func_70012_b((double) x, (double) y, (double) z,
+							entityToSpawn.func_70012_b(x, y, z,
 									world.field_73012_v.nextFloat() * 360F, 0);
 							world.func_72838_d(entityToSpawn);
 						}
@@ -67,7 +67,7 @@ public class mcreator_paradoxMobMobIsHurt extends waffle_mod_two.ModElement {
 					{
 						Entity entityToSpawn = new EntityIllusionIllager(world);
 						if (entityToSpawn != null) {
-							entityToSpawn.func_70012_b((double) x, (double) y, (double) z,
+							entityToSpawn.func_70012_b(x, y, z,
 									world.field_73012_v.nextFloat() * 360F, 0);
 							world.func_72838_d(entityToSpawn);
 						}
@@ -79,7 +79,7 @@ public class mcreator_paradoxMobMobIsHurt extends waffle_mod_two.ModElement {
 					{
 						Entity entityToSpawn = new EntityEvoker(world);
 						if (entityToSpawn != null) {
-							entityToSpawn.func_70012_b((double) x, (double) y, (double) z,
+							entityToSpawn.func_70012_b(x, y, z,
 									world.field_73012_v.nextFloat() * 360F, 0);
 							world.func_72838_d(entityToSpawn);
 						}
@@ -89,7 +89,7 @@ public class mcreator_paradoxMobMobIsHurt extends waffle_mod_two.ModElement {
 					{
 						Entity entityToSpawn = new EntityVindicator(world);
 						if (entityToSpawn != null) {
-							entityToSpawn.func_70012_b((double) x, (double) y, (double) z,
+							entityToSpawn.func_70012_b(x, y, z,
 									world.field_73012_v.nextFloat() * 360F, 0);
 							world.func_72838_d(entityToSpawn);
 						}
@@ -99,7 +99,7 @@ public class mcreator_paradoxMobMobIsHurt extends waffle_mod_two.ModElement {
 					{
 						Entity entityToSpawn = new EntityVex(world);
 						if (entityToSpawn != null) {
-							entityToSpawn.func_70012_b((double) x, (double) y, (double) z,
+							entityToSpawn.func_70012_b(x, y, z,
 									world.field_73012_v.nextFloat() * 360F, 0);
 							world.func_72838_d(entityToSpawn);
 						}
@@ -111,7 +111,7 @@ public class mcreator_paradoxMobMobIsHurt extends waffle_mod_two.ModElement {
 					{
 						Entity entityToSpawn = new EntityEvoker(world);
 						if (entityToSpawn != null) {
-							entityToSpawn.func_70012_b((double) x, (double) y, (double) z,
+							entityToSpawn.func_70012_b(x, y, z,
 									world.field_73012_v.nextFloat() * 360F, 0);
 							world.func_72838_d(entityToSpawn);
 						}
@@ -121,7 +121,7 @@ public class mcreator_paradoxMobMobIsHurt extends waffle_mod_two.ModElement {
 					{
 						Entity entityToSpawn = new EntityVindicator(world);
 						if (entityToSpawn != null) {
-							entityToSpawn.func_70012_b((double) x, (double) y, (double) z,
+							entityToSpawn.func_70012_b(x, y, z,
 									world.field_73012_v.nextFloat() * 360F, 0);
 							world.func_72838_d(entityToSpawn);
 						}
@@ -131,7 +131,7 @@ public class mcreator_paradoxMobMobIsHurt extends waffle_mod_two.ModElement {
 					{
 						Entity entityToSpawn = new EntityVex(world);
 						if (entityToSpawn != null) {
-							entityToSpawn.func_70012_b((double) x, (double) y, (double) z,
+							entityToSpawn.func_70012_b(x, y, z,
 									world.field_73012_v.nextFloat() * 360F, 0);
 							world.func_72838_d(entityToSpawn);
 						}
@@ -141,7 +141,7 @@ public class mcreator_paradoxMobMobIsHurt extends waffle_mod_two.ModElement {
 					{
 						Entity entityToSpawn = new EntityIllusionIllager(world);
 						if (entityToSpawn != null) {
-							entityToSpawn.func_70012_b((double) x, (double) y, (double) z,
+							entityToSpawn.func_70012_b(x, y, z,
 									world.field_73012_v.nextFloat() * 360F, 0);
 							world.func_72838_d(entityToSpawn);
 						}

@@ -1,6 +1,5 @@
 package mod.mcreator;
 
-import java.util.function.Supplier;
 
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
@@ -24,7 +23,7 @@ public class mcreator_paradoxProjectile extends waffle_mod_two.ModElement {
 
 	public mcreator_paradoxProjectile(waffle_mod_two instance) {
 		super(instance);
-		instance.items.add((Supplier<Item>) () -> new ItemCustom());
+		instance.items.add(() -> new ItemCustom());
 	}
 
 	@SideOnly(Side.CLIENT)

@@ -17,7 +17,7 @@ public class mcreator_paraibaTourmalineRcpe extends waffle_mod_two.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Runs in init, after the object holders are filled; running it earlier would use null
 		// items.
-		GameRegistry.addSmelting(new ItemStack(mcreator_congoTourmaline.block, (int) (1)),
-				new ItemStack(mcreator_congoTourmalineIngot.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(mcreator_congoTourmaline.block, 1),
+				new ItemStack(mcreator_congoTourmalineIngot.block, 1), 1F);
 	}
 }

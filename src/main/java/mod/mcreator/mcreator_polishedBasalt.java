@@ -1,6 +1,5 @@
 package mod.mcreator;
 
-import java.util.function.Supplier;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.SoundType;
@@ -24,10 +23,10 @@ public class mcreator_polishedBasalt extends waffle_mod_two.ModElement {
 
 	public mcreator_polishedBasalt(waffle_mod_two instance) {
 		super(instance);
-		instance.blocks.add((Supplier<Block>) () -> new BlockCustom());
+		instance.blocks.add(() -> new BlockCustom());
 		// The item supplier reads the holder, so blocks must be registered before items.
 		instance.items
-				.add((Supplier<Item>) () -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+				.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
 	}
 
 	@SideOnly(Side.CLIENT)

@@ -178,17 +178,17 @@ public class mcreator_pureMob extends waffle_mod_two.ModElement {
 		public SoundEvent func_184639_G() {
 			// Each sound is looked up in the registry by an empty name, so whatever the lookup
 			// returns is used as-is.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
@@ -227,7 +227,7 @@ public class mcreator_pureMob extends waffle_mod_two.ModElement {
 		}
 
 		protected void dropRareDrop(int par1) {
-			this.func_145779_a(new ItemStack(Items.field_190929_cY, (int) (1)).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(Items.field_190929_cY, 1).func_77973_b(), 1);
 		}
 	}
 
@@ -240,7 +240,7 @@ public class mcreator_pureMob extends waffle_mod_two.ModElement {
 
 		// Client only: registers the renderer with a shadow size of 0.5 and the texture map below.
 		RenderingRegistry.registerEntityRenderingHandler(EntitypureMob.class, renderManager -> {
-			return new RenderLiving(renderManager, new ModelPure(), (float) 0.5) {
+			return new RenderLiving(renderManager, new ModelPure(), 0.5F) {
 				protected ResourceLocation func_110775_a(Entity entity) {
 					return new ResourceLocation("waffle_mod_two:textures/pure-texturemap.png");
 				}

@@ -28,14 +28,14 @@ public class mcreator_pureMobOnMobTickUpdate extends waffle_mod_two.ModElement {
 		// health set to 0.
 		if (entity instanceof EntityZombie) {
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_188423_x, (int) 1, 255));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_188423_x, 1, 255));
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70606_j((float) 0);
+				((EntityLivingBase) entity).func_70606_j(0.0F);
 		} else if (entity instanceof EntitySkeleton) {
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_188423_x, (int) 1, 255));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_188423_x, 1, 255));
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70606_j((float) 0);
+				((EntityLivingBase) entity).func_70606_j(0.0F);
 		}
 	}
 }

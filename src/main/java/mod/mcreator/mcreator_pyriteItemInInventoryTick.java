@@ -26,7 +26,7 @@ public class mcreator_pyriteItemInInventoryTick extends waffle_mod_two.ModElemen
 						.func_191952_z().func_192778_a(new ResourceLocation("waffle_mod_two:foolsgold")))
 						.func_192105_a()
 				: false) && entity instanceof EntityPlayerMP) {
-			mcreator_foolsGold.trigger.triggerAdvancement(((EntityPlayerMP) entity));
+			mcreator_foolsGold.trigger.triggerAdvancement((EntityPlayerMP) entity);
 		}
 	}
 }

@@ -13,7 +13,7 @@ public class mcreator_rubyRcpe extends waffle_mod_two.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// Smelts one ore into one ruby for 1 experience; both held fields must be filled by init.
-		GameRegistry.addSmelting(new ItemStack(mcreator_rubyOre.block, (int) (1)),
-				new ItemStack(mcreator_ruby.block, (int) (1)), 1);
+		GameRegistry.addSmelting(new ItemStack(mcreator_rubyOre.block, 1),
+				new ItemStack(mcreator_ruby.block, 1), 1);
 	}
 }

@@ -13,6 +13,6 @@ public class mcreator_sapphireRcpe extends waffle_mod_two.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Smelts one ore into one sapphire for 1 experience. Both holders must be injected before
 		// init.
-		GameRegistry.addSmelting(new ItemStack(mcreator_sapphireOre.block, (int) (1)), new ItemStack(mcreator_sapphire.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(mcreator_sapphireOre.block, 1), new ItemStack(mcreator_sapphire.block, 1), 1F);
 	}
 }

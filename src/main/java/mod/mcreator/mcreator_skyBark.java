@@ -81,7 +81,7 @@ public class mcreator_skyBark extends waffle_mod_two.ModElement {
 		@Override
 		public int func_176201_c(IBlockState state) {
 			// Stores the facing index in the range 0-5, which fits the 4-bit metadata limit.
-			return ((EnumFacing) state.func_177229_b(FACING)).func_176745_a();
+			return state.func_177229_b(FACING).func_176745_a();
 		}
 
 		// Log-style orientation: the clicked face's axis selects the stored facing

@@ -26,7 +26,7 @@ public class mcreator_skyDrt extends waffle_mod_two.ModElement {
 		instance.blocks.add(() -> new BlockCustom());
 
 		// Deferred because the block field is injected only after the block has been registered.
-		instance.items.add(() -> (Item) new ItemBlock(block).setRegistryName(block.getRegistryName()));
+		instance.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
 	}
 
 	@SideOnly(Side.CLIENT)

@@ -16,6 +16,6 @@ public class mcreator_skyGlassrcpe extends waffle_mod_two.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Must run at init, after registries fill both block holders; one sand smelts to one glass
 		// for 1 experience.
-		GameRegistry.addSmelting(new ItemStack(mcreator_skySand.block, (int) (1)), new ItemStack(mcreator_skyGlass.block, (int) (1)), 1f);
+		GameRegistry.addSmelting(new ItemStack(mcreator_skySand.block, 1), new ItemStack(mcreator_skyGlass.block, 1), 1f);
 	}
 }

@@ -82,7 +82,7 @@ public class mcreator_skyGrss extends waffle_mod_two.ModElement {
 		public Item func_180660_a(IBlockState blockstate, Random random, int k) {
 			// Drops the item of the sky dirt block instead of itself. The stack count of 1 is
 			// thrown away, only its item is returned.
-			return new ItemStack(mcreator_skyDrt.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_skyDrt.block, 1).func_77973_b();
 		}
 
 	}

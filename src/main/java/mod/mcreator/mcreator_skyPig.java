@@ -60,7 +60,7 @@ public class mcreator_skyPig extends waffle_mod_two.ModElement {
 		public void preInit(FMLPreInitializationEvent event) {
 			// Client only; the renderer uses the pig model with a 0.5 shadow radius.
 			RenderingRegistry.registerEntityRenderingHandler(EntityskyPig.class, renderManager -> {
-				return new RenderLiving(renderManager, new ModelPig(), (float) 0.5) {
+				return new RenderLiving(renderManager, new ModelPig(), 0.5F) {
 					protected ResourceLocation func_110775_a(Entity entity) {
 						return new ResourceLocation("waffle_mod_two:textures/sky_pig.png");
 
@@ -99,7 +99,7 @@ public class mcreator_skyPig extends waffle_mod_two.ModElement {
 			 * The drop comes from the skyPork holder and is null until that item registers.
 			 */
 			protected Item func_146068_u() {
-				return (new ItemStack(mcreator_skyPork.block, (int) (1))).func_77973_b();
+				return (new ItemStack(mcreator_skyPork.block, 1)).func_77973_b();
 			}
 
 			public SoundEvent func_184639_G() {
@@ -123,12 +123,12 @@ public class mcreator_skyPig extends waffle_mod_two.ModElement {
 			protected void func_110147_ax() {
 				super.func_110147_ax();
 				// Movement speed 0.3 and max health 10, which is five hearts.
-				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.3);
-				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 10);
+				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3);
+				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(10.0);
 				// The attack attribute may be absent on a creature, so it is checked before
 				// setting.
 				if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-					this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 0);
+					this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(0.0);
 			}
 		}
 }

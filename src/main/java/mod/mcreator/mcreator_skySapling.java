@@ -77,7 +77,7 @@ public class mcreator_skySapling extends waffle_mod_two.ModElement {
 
 		@Override
 		public Item func_180660_a(IBlockState state, Random rand, int fortune) {
-			return new ItemStack(mcreator_skySapling.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_skySapling.block, 1).func_77973_b();
 		}
 	}
 

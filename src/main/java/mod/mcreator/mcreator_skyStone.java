@@ -49,7 +49,7 @@ public class mcreator_skyStone extends waffle_mod_two.ModElement {
             func_149711_c(2f);
             func_149752_b(10f);
             func_149715_a(0f);
-            func_149713_g((int)255);
+            func_149713_g(255);
             func_149647_a(mcreator_waffleModBlocks.tab);
         }
 
@@ -65,7 +65,7 @@ public class mcreator_skyStone extends waffle_mod_two.ModElement {
         @Override
         public Item func_180660_a(IBlockState state, Random random, int fortune) {
             // If sky cobblestone is not yet injected, the stack wraps a null block.
-            return new ItemStack(mcreator_skyCobblestone.block, (int)(1)).func_77973_b();
+            return new ItemStack(mcreator_skyCobblestone.block, 1).func_77973_b();
         }
     }
 }

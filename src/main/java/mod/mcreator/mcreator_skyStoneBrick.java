@@ -45,7 +45,7 @@ public class mcreator_skyStoneBrick extends waffle_mod_two.ModElement {
             func_149711_c(2f);
             func_149752_b(10f);
             func_149715_a(0f);
-            func_149713_g((int)255);
+            func_149713_g(255);
             func_149647_a(mcreator_waffleModBlocks.tab);
         }
 

@@ -54,7 +54,7 @@ public class mcreator_skyTable extends waffle_mod_two.ModElement {
             func_149711_c(2f);
             func_149752_b(10f);
             func_149715_a(0f);
-            func_149713_g((int)255);
+            func_149713_g(255);
             func_149647_a(mcreator_waffleModBlocks.tab);
             // Default state faces north, used before any placement sets a facing.
             func_180632_j(field_176227_L.func_177621_b().func_177226_a(FACING, EnumFacing.NORTH));
@@ -81,7 +81,7 @@ public class mcreator_skyTable extends waffle_mod_two.ModElement {
         @Override
         public int func_176201_c(IBlockState state) {
             // Inverse of the meta lookup, so the saved index reloads to the same facing.
-            return ((EnumFacing) state.func_177229_b(FACING)).func_176745_a();
+            return state.func_177229_b(FACING).func_176745_a();
         }		
         @Override
         public IBlockState func_180642_a(World worldIn, BlockPos pos, EnumFacing facing, float hitX, float hitY, float hitZ, int meta, EntityLivingBase placer) {

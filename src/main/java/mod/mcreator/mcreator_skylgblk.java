@@ -55,7 +55,7 @@ public class mcreator_skylgblk extends waffle_mod_two.ModElement {
             func_149711_c(2f);
             func_149752_b(10f);
             func_149715_a(0f);
-            func_149713_g((int)255);
+            func_149713_g(255);
             func_149647_a(mcreator_waffleModBlocks.tab);
             // Default state faces south.
             func_180632_j(field_176227_L.func_177621_b().func_177226_a(FACING, EnumFacing.SOUTH));
@@ -79,7 +79,7 @@ public class mcreator_skylgblk extends waffle_mod_two.ModElement {
         @Override
         public int func_176201_c(IBlockState state) {
             // Returns the index the meta lookup reads back.
-            return ((EnumFacing) state.func_177229_b(FACING)).func_176745_a();
+            return state.func_177229_b(FACING).func_176745_a();
         }		
         @Override
         public IBlockState func_180642_a(World worldIn, BlockPos pos, EnumFacing facing, float hitX, float hitY, float hitZ, int meta, EntityLivingBase placer) {

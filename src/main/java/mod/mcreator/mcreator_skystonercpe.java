@@ -14,6 +14,6 @@ public class mcreator_skystonercpe extends waffle_mod_two.ModElement {
     @Override
     public void init(FMLInitializationEvent event) {
         // One sky cobblestone smelts into one sky stone, giving 1 experience.
-        GameRegistry.addSmelting(new ItemStack(mcreator_skyCobblestone.block, (int)(1)), new ItemStack(mcreator_skyStone.block, (int)(1)), (float)(1));
+        GameRegistry.addSmelting(new ItemStack(mcreator_skyCobblestone.block, 1), new ItemStack(mcreator_skyStone.block, 1), 1.0F);
     }
 }

@@ -14,6 +14,6 @@ public class mcreator_smoothParadiseSandstoneRcpe extends waffle_mod_two.ModElem
     @Override
     public void init(FMLInitializationEvent event) {
         // One paradise sandstone smelts into one smooth paradise sandstone for 1 experience.
-        GameRegistry.addSmelting(new ItemStack(mcreator_paradiseSandstone.block, (int)(1)), new ItemStack(mcreator_smoothParadiseSandstone.block, (int)(1)), (float)(1));
+        GameRegistry.addSmelting(new ItemStack(mcreator_paradiseSandstone.block, 1), new ItemStack(mcreator_smoothParadiseSandstone.block, 1), 1.0F);
     }
 }

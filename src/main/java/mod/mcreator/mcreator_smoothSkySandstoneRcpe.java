@@ -14,6 +14,6 @@ public class mcreator_smoothSkySandstoneRcpe extends waffle_mod_two.ModElement {
     @Override
     public void init(FMLInitializationEvent event) {
         // One sky sandstone smelts into one smooth sky sandstone, giving 1 experience.
-        GameRegistry.addSmelting(new ItemStack(mcreator_skySandstone.block, (int)(1)), new ItemStack(mcreator_smoothSkySandstone.block, (int)(1)), (float)(1));
+        GameRegistry.addSmelting(new ItemStack(mcreator_skySandstone.block, 1), new ItemStack(mcreator_smoothSkySandstone.block, 1), 1.0F);
     }
 }

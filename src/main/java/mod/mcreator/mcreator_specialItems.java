@@ -23,7 +23,7 @@ public class mcreator_specialItems extends waffle_mod_two.ModElement {
 
 			// The icon stack is built client-side when the tab is drawn, so the referenced block
 			// must already be registered by then.
-			return new ItemStack(mcreator_blazeKradroaSword.block, (int) (1));
+			return new ItemStack(mcreator_blazeKradroaSword.block, 1);
 
 		}
 

@@ -116,7 +116,7 @@ public class mcreator_spruceBark extends waffle_mod_two.ModElement {
 
 		public int func_176201_c(IBlockState state) {
 
-			return ((EnumFacing) state.func_177229_b(FACING)).func_176745_a();
+			return state.func_177229_b(FACING).func_176745_a();
 
 		}
 

@@ -78,7 +78,7 @@ public class mcreator_stati extends waffle_mod_two.ModElement {
 
 		// Looks up the biome by name in the registry; if the name fails to resolve, the array
 		// holds null.
-		Biome[] spawnBiomes = { (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("extreme_hills")) };
+		Biome[] spawnBiomes = { Biome.field_185377_q.func_82594_a(new ResourceLocation("extreme_hills")) };
 
 		// Spawn weight 5, in groups of 1 to 3, counted against the monster cap.
 		EntityRegistry.addSpawn(Entitystati.class, 5, 1, 3, EnumCreatureType.MONSTER, spawnBiomes);
@@ -158,7 +158,7 @@ public class mcreator_stati extends waffle_mod_two.ModElement {
 			this.field_70714_bg.func_75776_a(7, new EntityAIRestrictSun(this));
 
 			// Moves at speed 1.25 and fires every 20 ticks within a range of 10 blocks.
-			this.field_70714_bg.func_75776_a(1, new EntityAIAttackRanged(this, 1.25, (int) 20, (float) 10));
+			this.field_70714_bg.func_75776_a(1, new EntityAIAttackRanged(this, 1.25, 20, 10.0F));
 
 		}
 
@@ -174,7 +174,7 @@ public class mcreator_stati extends waffle_mod_two.ModElement {
 
 		protected Item func_146068_u() {
 
-			return new ItemStack(mcreator_bolt.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_bolt.block, 1).func_77973_b();
 
 		}
 
@@ -184,7 +184,7 @@ public class mcreator_stati extends waffle_mod_two.ModElement {
 
 			// An empty resource name finds no registered sound, so the ambient sound is null and
 			// the mob makes none.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 
 		}
 
@@ -192,7 +192,7 @@ public class mcreator_stati extends waffle_mod_two.ModElement {
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
 
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.lightning.thunder"));
 
 		}
@@ -201,7 +201,7 @@ public class mcreator_stati extends waffle_mod_two.ModElement {
 
 		public SoundEvent func_184615_bR() {
 
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.lightning.impact"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.lightning.impact"));
 
 		}
 
@@ -323,7 +323,7 @@ public class mcreator_stati extends waffle_mod_two.ModElement {
 		public void func_82196_d(EntityLivingBase target, float flval) {
 			EntityArrowCustom CustomEntityArrow = new EntityArrowCustom(field_70170_p, this);
 			// Aims 1.1 below the target's eye height, measured from the target's feet.
-			double d0 = target.field_70163_u + (double) target.func_70047_e() - 1.1D;
+			double d0 = target.field_70163_u + target.func_70047_e() - 1.1D;
 			double d1 = target.field_70165_t - this.field_70165_t;
 			double d2 = d0 - CustomEntityArrow.field_70163_u;
 			double d3 = target.field_70161_v - this.field_70161_v;
@@ -331,7 +331,7 @@ public class mcreator_stati extends waffle_mod_two.ModElement {
 			// gets 2.0 extra upward aim.
 			float f1 = MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2F;
 			// Launch speed 1.6 with an inaccuracy of 12.0.
-			CustomEntityArrow.func_70186_c(d1, d2 + (double) f1, d3, 1.6F, 12.0F);
+			CustomEntityArrow.func_70186_c(d1, d2 + f1, d3, 1.6F, 12.0F);
 			this.field_70170_p.func_72838_d(CustomEntityArrow);
 		}
 
@@ -341,7 +341,7 @@ public class mcreator_stati extends waffle_mod_two.ModElement {
 		 */
 		protected void dropRareDrop(int par1) {
 
-			this.func_145779_a(new ItemStack(Items.field_151072_bj, (int) (1)).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(Items.field_151072_bj, 1).func_77973_b(), 1);
 
 		}
 

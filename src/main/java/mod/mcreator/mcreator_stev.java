@@ -104,7 +104,7 @@ public class mcreator_stev extends waffle_mod_two.ModElement {
 						Minecraft.func_71410_x().func_175599_af()) {
 					@Override
 					public ItemStack func_177082_d(EntityArrowCustom entity) {
-						return new ItemStack(Items.field_151032_g, (int) (1));
+						return new ItemStack(Items.field_151032_g, 1);
 					}
 				});
 	}
@@ -124,7 +124,7 @@ public class mcreator_stev extends waffle_mod_two.ModElement {
 			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 0.3));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, (float) 0.5f));
+			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.5f));
 			this.field_70714_bg.func_75776_a(5, new EntityAIPanic(this, 0.5));
 			// Target selection lives in the separate target task list; it retaliates against
 			// whatever last hurt it.
@@ -138,9 +138,9 @@ public class mcreator_stev extends waffle_mod_two.ModElement {
 			this.field_70714_bg.func_75776_a(10, new EntityAIOpenDoor(this, false));
 			this.field_70714_bg.func_75776_a(1, new EntityAIAttackRanged(this, 1.25, 20, 10));
 			func_184201_a(EntityEquipmentSlot.MAINHAND,
-					new ItemStack(Items.field_151048_u, (int) (1)));
+					new ItemStack(Items.field_151048_u, 1));
 			func_184201_a(EntityEquipmentSlot.OFFHAND,
-					new ItemStack(Items.field_151031_f, (int) (1)));
+					new ItemStack(Items.field_151031_f, 1));
 		}
 
 		public EnumCreatureAttribute func_70668_bt() {
@@ -148,20 +148,20 @@ public class mcreator_stev extends waffle_mod_two.ModElement {
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_151045_i, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151045_i, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.player.hurt"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.player.death"));
 		}
 
@@ -217,7 +217,7 @@ public class mcreator_stev extends waffle_mod_two.ModElement {
 		public void func_82196_d(EntityLivingBase target, float flval) {
 			EntityArrowCustom entityarrow = new EntityArrowCustom(this.field_70170_p, this);
 			// Aims 1.1 below the target's eye height.
-			double d0 = target.field_70163_u + (double) target.func_70047_e() - 1.1;
+			double d0 = target.field_70163_u + target.func_70047_e() - 1.1;
 			double d1 = target.field_70165_t - this.field_70165_t;
 			double d2 = d0 - entityarrow.field_70163_u;
 			double d3 = target.field_70161_v - this.field_70161_v;
@@ -230,7 +230,7 @@ public class mcreator_stev extends waffle_mod_two.ModElement {
 		}
 
 		protected void dropRareDrop(int par1) {
-			this.func_145779_a(new ItemStack(Items.field_151156_bN, (int) (1)).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(Items.field_151156_bN, 1).func_77973_b(), 1);
 		}
 	}
 

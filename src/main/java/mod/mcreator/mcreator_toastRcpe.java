@@ -12,7 +12,7 @@ public class mcreator_toastRcpe extends waffle_mod_two.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// Smelts one sliced bread into one toast, giving 1 experience.
-		GameRegistry.addSmelting(new ItemStack(mcreator_slicedBread.block, (int) (1)),
-				new ItemStack(mcreator_toast.block, (int) (1)), 1f);
+		GameRegistry.addSmelting(new ItemStack(mcreator_slicedBread.block, 1),
+				new ItemStack(mcreator_toast.block, 1), 1f);
 	}
 }

@@ -41,7 +41,7 @@ public class mcreator_ultraSteak extends waffle_mod_two.ModElement {
 			this.func_77655_b("ultrasteak");
 			this.setRegistryName("ultrasteak");
 			// Always applies a 600 tick effect at amplifier 0 when eaten.
-			this.func_185070_a(new PotionEffect(MobEffects.field_76443_y, 600, 0), (float) 1);
+			this.func_185070_a(new PotionEffect(MobEffects.field_76443_y, 600, 0), 1.0F);
 			this.func_77637_a(mcreator_food.tab);
 			this.func_77625_d(64);
 		}

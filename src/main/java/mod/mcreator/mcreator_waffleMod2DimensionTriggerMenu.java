@@ -17,7 +17,7 @@ public class mcreator_waffleMod2DimensionTriggerMenu extends waffle_mod_two.ModE
 		@SideOnly(Side.CLIENT)
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(mcreator_heavenlyCloud.block, (int) (1));
+			return new ItemStack(mcreator_heavenlyCloud.block, 1);
 		}
 
 		@SideOnly(Side.CLIENT)

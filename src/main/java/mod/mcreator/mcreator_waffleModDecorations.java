@@ -17,7 +17,7 @@ public class mcreator_waffleModDecorations extends waffle_mod_two.ModElement {
 		@SideOnly(Side.CLIENT)
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(mcreator_echinacea.block, (int) (1));
+			return new ItemStack(mcreator_echinacea.block, 1);
 		}
 
 		@SideOnly(Side.CLIENT)

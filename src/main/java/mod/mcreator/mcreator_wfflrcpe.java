@@ -12,7 +12,7 @@ public class mcreator_wfflrcpe extends waffle_mod_two.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// Smelts one bttr into one wffl, giving 1 experience.
-		GameRegistry.addSmelting(new ItemStack(mcreator_bttr.block, (int) (1)),
-				new ItemStack(mcreator_wffl.block, (int) (1)), 1f);
+		GameRegistry.addSmelting(new ItemStack(mcreator_bttr.block, 1),
+				new ItemStack(mcreator_wffl.block, 1), 1f);
 	}
 }

@@ -74,7 +74,7 @@ public class mcreator_witherCreeper extends waffle_mod_two.ModElement {
 			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 0.3));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, (float) 0.3f));
+			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.3f));
 		}
 
 		public EnumCreatureAttribute func_70668_bt() {
@@ -83,20 +83,20 @@ public class mcreator_witherCreeper extends waffle_mod_two.ModElement {
 
 		protected Item func_146068_u() {
 			// Drops gunpowder as its normal loot.
-			return new ItemStack(Items.field_151016_H, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151016_H, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.creeper.hurt"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.creeper.death"));
 		}
 
@@ -138,7 +138,7 @@ public class mcreator_witherCreeper extends waffle_mod_two.ModElement {
 
 		protected void dropRareDrop(int par1) {
 			this.func_145779_a(
-					new ItemStack(Items.field_151144_bL, (int) (1), (int) (4)).func_77973_b(),
+					new ItemStack(Items.field_151144_bL, 1, 4).func_77973_b(),
 					1);
 		}
 	}

@@ -24,6 +24,6 @@ public class mcreator_witheringLiquidMobplayerColidesBlock extends waffle_mod_tw
 		Entity entity = (Entity) dependencies.get("entity");
 		// A living entity in the liquid gets a 60 tick wither effect at amplifier 1.
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_82731_v, (int) 60, 1));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_82731_v, 60, 1));
 	}
 }

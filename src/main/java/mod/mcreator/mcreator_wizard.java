@@ -96,15 +96,15 @@ public class mcreator_wizard extends waffle_mod_two.ModElement {
 		public SoundEvent func_184639_G() {
 			// Looks up the vanilla sound by name; it returns null if the name is not in the sound
 			// registry.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.villager.ambient"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.villager.ambient"));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.villager.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.villager.hurt"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.vex.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.vex.death"));
 		}
 
 		protected float func_70599_aP() {
@@ -160,7 +160,7 @@ public class mcreator_wizard extends waffle_mod_two.ModElement {
 		protected void dropRareDrop(int par1) {
 			// Drops one emerald-type item. The stack is built only to read its item, so the count
 			// is passed separately.
-			this.func_145779_a(new ItemStack(Items.field_151166_bC, (int) (1)).func_77973_b(), (int) 1);
+			this.func_145779_a(new ItemStack(Items.field_151166_bC, 1).func_77973_b(), 1);
 		}
 	}
 

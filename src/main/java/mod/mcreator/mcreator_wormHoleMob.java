@@ -59,7 +59,7 @@ public class mcreator_wormHoleMob extends waffle_mod_two.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// The spawn list holds only the biome looked up under the name "void".
 		Biome[] spawnBiomes =
-				{(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("void"))};
+				{Biome.field_185377_q.func_82594_a(new ResourceLocation("void"))};
 		// Weight 5 with a group size of exactly 1 to 1.
 		EntityRegistry.addSpawn(EntitywormHoleMob.class, 5, 1, 1, EnumCreatureType.MONSTER, spawnBiomes);
 		// 180 is this mob's weight in the dungeon spawner pool.
@@ -84,7 +84,7 @@ public class mcreator_wormHoleMob extends waffle_mod_two.ModElement {
 			// below.
 			return new RenderSnowball<EntityArrowCustom>(renderManager, null, Minecraft.func_71410_x().func_175599_af()) {
 				public ItemStack func_177082_d(EntityArrowCustom entity) {
-					return new ItemStack(Items.field_151032_g, (int) (1));
+					return new ItemStack(Items.field_151032_g, 1);
 				}
 			};
 		});
@@ -101,15 +101,15 @@ public class mcreator_wormHoleMob extends waffle_mod_two.ModElement {
 			func_94061_f(false);
 			// A lower number means higher priority. Tasks that share mutex bits with a
 			// higher-priority task are held back while it runs.
-			this.field_70714_bg.func_75776_a(1, new EntityAIWatchClosest(this, EntityPlayer.class, (float) 6F));
-			this.field_70714_bg.func_75776_a(2, new EntityAIAvoidEntity<EntityPlayer>(this, EntityPlayer.class, (float) 6, 1, 1.2));
+			this.field_70714_bg.func_75776_a(1, new EntityAIWatchClosest(this, EntityPlayer.class, 6F));
+			this.field_70714_bg.func_75776_a(2, new EntityAIAvoidEntity<EntityPlayer>(this, EntityPlayer.class, 6.0F, 1, 1.2));
 			this.field_70714_bg.func_75776_a(3, new EntityAIWander(this, 1));
 			this.field_70714_bg.func_75776_a(4, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(5, new EntityAISwimming(this));
 			// Revenge targeting goes in the target task list, which is separate from the movement
 			// list above.
 			this.field_70715_bh.func_75776_a(6, new EntityAIHurtByTarget(this, false, new Class[0]));
-			this.field_70714_bg.func_75776_a(1, new EntityAIAttackRanged(this, 1.25D, 20, (float) 10));
+			this.field_70714_bg.func_75776_a(1, new EntityAIAttackRanged(this, 1.25D, 20, 10.0F));
 		}
 
 		public EnumCreatureAttribute func_70668_bt() {
@@ -117,22 +117,22 @@ public class mcreator_wormHoleMob extends waffle_mod_two.ModElement {
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(mcreator_shriekingPlate.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_shriekingPlate.block, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("waffle_mod_two:Wormhole Idle"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("waffle_mod_two:Wormhole Idle"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("waffle_mod_two:Wormhole Hit"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("waffle_mod_two:Wormhole Hit"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("waffle_mod_two:Wormhole Death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("waffle_mod_two:Wormhole Death"));
 		}
 
 		protected float func_70599_aP() {
@@ -142,12 +142,12 @@ public class mcreator_wormHoleMob extends waffle_mod_two.ModElement {
 		@Override
 		protected void func_110147_ax() {
 			super.func_110147_ax();
-			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 1);
-			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 20);
+			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(1.0);
+			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(20.0);
 			// The attack-damage attribute may be absent on some bases, so it is set only when
 			// present.
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 8);
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(8.0);
 		}
 
 		public void func_184724_a(boolean swingingArms) {
@@ -159,7 +159,7 @@ public class mcreator_wormHoleMob extends waffle_mod_two.ModElement {
 			EntityArrowCustom entityarrow = new EntityArrowCustom(this.field_70170_p, (EntityLivingBase) this);
 			// The aim point is 1.1 blocks below the target's eye height, so shots head for the
 			// body rather than the head.
-			double d0 = target.field_70163_u + (double) target.func_70047_e() - 1.1D;
+			double d0 = target.field_70163_u + target.func_70047_e() - 1.1D;
 			double d1 = target.field_70165_t - this.field_70165_t;
 			// Height is measured from the arrow's spawn position, not from this mob's feet, so the
 			// arc starts where the arrow actually is.

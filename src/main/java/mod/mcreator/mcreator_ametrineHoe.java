@@ -39,7 +39,7 @@ public class mcreator_ametrineHoe extends waffle_mod_two.ModElement {
 					public Set<String> getToolClasses(ItemStack stack) {
 						HashMap ret = new HashMap();
 
-						ret.put("hoe", Integer.valueOf(5));
+						ret.put("hoe", 5);
 
 						return ret.keySet();
 					}

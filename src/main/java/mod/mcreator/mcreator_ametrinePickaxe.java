@@ -36,7 +36,7 @@ public class mcreator_ametrinePickaxe extends waffle_mod_two.ModElement {
 					public Set<String> getToolClasses(ItemStack stack) {
 						HashMap ret = new HashMap();
 
-						ret.put("pickaxe", Integer.valueOf(5));
+						ret.put("pickaxe", 5);
 
 						return ret.keySet();
 					}

@@ -36,7 +36,7 @@ public class mcreator_ametrineSpade extends waffle_mod_two.ModElement {
 					public Set<String> getToolClasses(ItemStack stack) {
 						HashMap ret = new HashMap();
 
-						ret.put("shovel", Integer.valueOf(5));
+						ret.put("shovel", 5);
 
 						return ret.keySet();
 					}

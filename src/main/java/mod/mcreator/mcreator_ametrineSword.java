@@ -36,7 +36,7 @@ public class mcreator_ametrineSword extends waffle_mod_two.ModElement {
 					public Set<String> getToolClasses(ItemStack stack) {
 						HashMap ret = new HashMap();
 
-						ret.put("sword", Integer.valueOf(5));
+						ret.put("sword", 5);
 
 						return ret.keySet();
 					}

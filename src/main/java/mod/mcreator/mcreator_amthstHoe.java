@@ -36,7 +36,7 @@ public class mcreator_amthstHoe extends waffle_mod_two.ModElement {
 					public Set<String> getToolClasses(ItemStack stack) {
 						HashMap ret = new HashMap();
 
-						ret.put("hoe", Integer.valueOf(4));
+						ret.put("hoe", 4);
 
 						return ret.keySet();
 					}

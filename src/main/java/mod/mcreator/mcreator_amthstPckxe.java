@@ -36,7 +36,7 @@ public class mcreator_amthstPckxe extends waffle_mod_two.ModElement {
 					public Set<String> getToolClasses(ItemStack stack) {
 						HashMap ret = new HashMap();
 
-						ret.put("pickaxe", Integer.valueOf(4));
+						ret.put("pickaxe", 4);
 
 						return ret.keySet();
 					}

@@ -36,7 +36,7 @@ public class mcreator_amthstSpde extends waffle_mod_two.ModElement {
 					public Set<String> getToolClasses(ItemStack stack) {
 						HashMap ret = new HashMap();
 
-						ret.put("shovel", Integer.valueOf(4));
+						ret.put("shovel", 4);
 
 						return ret.keySet();
 					}

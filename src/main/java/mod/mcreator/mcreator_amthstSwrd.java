@@ -36,7 +36,7 @@ public class mcreator_amthstSwrd extends waffle_mod_two.ModElement {
 					public Set<String> getToolClasses(ItemStack stack) {
 						HashMap ret = new HashMap();
 
-						ret.put("sword", Integer.valueOf(0));
+						ret.put("sword", 0);
 
 						return ret.keySet();
 					}

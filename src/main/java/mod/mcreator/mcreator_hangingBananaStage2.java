@@ -87,9 +87,9 @@ public class mcreator_hangingBananaStage2 extends waffle_mod_two.ModElement {
 						if (i1 == 15) {
 							world.func_175656_a(pos.func_177984_a(), this.func_176223_P());
 							// Flag 4 updates the block without re-rendering the client.
-							world.func_180501_a(pos, state.func_177226_a(field_176355_a, Integer.valueOf(0)), 4);
+							world.func_180501_a(pos, state.func_177226_a(field_176355_a, 0), 4);
 						} else {
-							world.func_180501_a(pos, state.func_177226_a(field_176355_a, Integer.valueOf(i1 + 1)), 4);
+							world.func_180501_a(pos, state.func_177226_a(field_176355_a, i1 + 1), 4);
 						}
 					}
 				}

@@ -237,38 +237,38 @@ public class mcreator_blackBear extends waffle_mod_two.ModElement {
 		}
 
 		/**
-		 * f5 is the render scale. Every part, ears included, is drawn with no parent–child links,
-		 * so head-attached parts don't follow head rotation.
+		 * Every part, ears included, is drawn with no parent–child links; the ears and snout turn
+		 * with the head because setRotationAngles copies the head's angles to them.
 		 */
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			this.field_78150_a3.func_78785_a(f5);
-			this.field_78146_d.func_78785_a(f5);
-			this.field_78148_b0.func_78785_a(f5);
-			this.field_78148_b1.func_78785_a(f5);
-			this.field_78149_c.func_78785_a(f5);
-			this.field_78144_f.func_78785_a(f5);
-			this.field_78150_a0.func_78785_a(f5);
-			this.field_78150_a2.func_78785_a(f5);
-			this.field_78147_e.func_78785_a(f5);
-			this.field_78150_a1.func_78785_a(f5);
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+			this.field_78150_a3.func_78785_a(scale);
+			this.field_78146_d.func_78785_a(scale);
+			this.field_78148_b0.func_78785_a(scale);
+			this.field_78148_b1.func_78785_a(scale);
+			this.field_78149_c.func_78785_a(scale);
+			this.field_78144_f.func_78785_a(scale);
+			this.field_78150_a0.func_78785_a(scale);
+			this.field_78150_a2.func_78785_a(scale);
+			this.field_78147_e.func_78785_a(scale);
+			this.field_78150_a1.func_78785_a(scale);
 		}
 		public void setRotateAngle(ModelRenderer modelRenderer, float x, float y, float z) {
 			modelRenderer.field_78795_f = x;
 			modelRenderer.field_78796_g = y;
 			modelRenderer.field_78808_h = z;
 		}
-		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity entity) {
-			super.func_78087_a(f, f1, f2, f3, f4, f5, entity);
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale, Entity entity) {
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
 			// Converts yaw and pitch in degrees to radians (divide by 180/π). The ears and snout
 			// share the head's pivot and turn with it.
-			this.field_78150_a0.field_78796_g = f3 / 57.295776F;
-			this.field_78150_a0.field_78795_f = f4 / 57.295776F;
+			this.field_78150_a0.field_78796_g = netHeadYaw / 57.295776F;
+			this.field_78150_a0.field_78795_f = headPitch / 57.295776F;
 			this.field_78150_a1.field_78796_g = this.field_78150_a2.field_78796_g = this.field_78150_a3.field_78796_g = this.field_78150_a0.field_78796_g;
 			this.field_78150_a1.field_78795_f = this.field_78150_a2.field_78795_f = this.field_78150_a3.field_78795_f = this.field_78150_a0.field_78795_f;
-			// Only the left-back and right-front legs swing, in opposite phase, scaled by limb
-			// swing amount f1. The other two legs stay still.
-			this.field_78149_c.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-			this.field_78144_f.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+			// Only the left-back and right-front legs swing, in opposite phase, scaled by
+			// limbSwingAmount. The other two legs stay still.
+			this.field_78149_c.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.field_78144_f.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 		}
 	}
 }

@@ -246,19 +246,19 @@ public class mcreator_brownBear extends waffle_mod_two.ModElement {
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			// Every part is drawn at the same scale f5. Parts left out of this list are not
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+			// Every part is drawn at the same scale. Parts left out of this list are not
 			// rendered.
-			field_78150_a3.func_78785_a(f5);
-			field_78146_d.func_78785_a(f5);
-			field_78148_b0.func_78785_a(f5);
-			field_78148_b1.func_78785_a(f5);
-			field_78149_c.func_78785_a(f5);
-			field_78144_f.func_78785_a(f5);
-			field_78150_a0.func_78785_a(f5);
-			field_78150_a2.func_78785_a(f5);
-			field_78147_e.func_78785_a(f5);
-			field_78150_a1.func_78785_a(f5);
+			field_78150_a3.func_78785_a(scale);
+			field_78146_d.func_78785_a(scale);
+			field_78148_b0.func_78785_a(scale);
+			field_78148_b1.func_78785_a(scale);
+			field_78149_c.func_78785_a(scale);
+			field_78144_f.func_78785_a(scale);
+			field_78150_a0.func_78785_a(scale);
+			field_78150_a2.func_78785_a(scale);
+			field_78147_e.func_78785_a(scale);
+			field_78150_a1.func_78785_a(scale);
 		}
 
 		public void setRotateAngle(ModelRenderer modelRenderer, float x, float y, float z) {
@@ -268,19 +268,19 @@ public class mcreator_brownBear extends waffle_mod_two.ModElement {
 		}
 
 		@Override
-		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity entity) {
-			super.func_78087_a(f, f1, f2, f3, f4, f5, entity);
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale, Entity entity) {
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
 			// Dividing by 57.295776 converts degrees to radians, so a 90 degree head yaw becomes
 			// about 1.571 rad.
-			this.field_78150_a0.field_78796_g = f3 / 57.295776F;
-			this.field_78150_a0.field_78795_f = f4 / 57.295776F;
+			this.field_78150_a0.field_78796_g = netHeadYaw / 57.295776F;
+			this.field_78150_a0.field_78795_f = headPitch / 57.295776F;
 			// The snout and ears share the head's pivot and turn with it.
 			this.field_78150_a1.field_78796_g = this.field_78150_a2.field_78796_g = this.field_78150_a3.field_78796_g = this.field_78150_a0.field_78796_g;
 			this.field_78150_a1.field_78795_f = this.field_78150_a2.field_78795_f = this.field_78150_a3.field_78795_f = this.field_78150_a0.field_78795_f;
 			// The two legs use opposite signs so they swing out of phase. The other two legs are
 			// never animated.
-			this.field_78149_c.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-			this.field_78144_f.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+			this.field_78149_c.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.field_78144_f.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 		}
 	}
 }

@@ -221,16 +221,16 @@ public class mcreator_dove extends waffle_mod_two.ModElement {
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
 			// Head children are not rendered here because rendering the head already draws them.
-			field_192767_d.func_78785_a(f5);
-			field_192766_c.func_78785_a(f5);
-			field_192768_e.func_78785_a(f5);
+			field_192767_d.func_78785_a(scale);
+			field_192766_c.func_78785_a(scale);
+			field_192768_e.func_78785_a(scale);
 
-			field_192774_k.func_78785_a(f5);
-			field_192764_a.func_78785_a(f5);
-			field_192773_j.func_78785_a(f5);
-			field_192765_b.func_78785_a(f5);
+			field_192774_k.func_78785_a(scale);
+			field_192764_a.func_78785_a(scale);
+			field_192773_j.func_78785_a(scale);
+			field_192765_b.func_78785_a(scale);
 		}
 
 		public void setRotateAngle(ModelRenderer modelRenderer, float x, float y, float z) {
@@ -240,21 +240,21 @@ public class mcreator_dove extends waffle_mod_two.ModElement {
 		}
 
 		@Override
-		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity e) {
-			super.func_78087_a(f, f1, f2, f3, f4, f5, e);
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale, Entity entity) {
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
 			// Dividing by 180/PI converts the yaw and pitch from degrees to radians; for example,
 			// 90 becomes about 1.571.
-			this.field_192768_e.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.field_192768_e.field_78795_f = f4 / (180F / (float) Math.PI);
+			this.field_192768_e.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.field_192768_e.field_78795_f = headPitch / (180F / (float) Math.PI);
 
-			// The legs swing in opposite directions with limb distance f1, and stay still when f1
+			// The legs swing in opposite directions with limbSwingAmount, and stay still when it
 			// is 0.
-			this.field_192774_k.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-			this.field_192773_j.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+			this.field_192774_k.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.field_192773_j.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 
 			// The wings are offset by PI, so they flap half a cycle out of phase with each other.
-			this.field_192766_c.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * 2.0F * f1 * 0.5F;
-			this.field_192767_d.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * 2.0F * f1 * 0.5F;
+			this.field_192766_c.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * 2.0F * limbSwingAmount * 0.5F;
+			this.field_192767_d.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 2.0F * limbSwingAmount * 0.5F;
 		}
 	}
 }

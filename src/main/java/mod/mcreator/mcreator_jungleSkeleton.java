@@ -217,13 +217,13 @@ public class mcreator_jungleSkeleton extends waffle_mod_two.ModElement {
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			field_178723_h.func_78785_a(f5);
-			field_178724_i.func_78785_a(f5);
-			field_178721_j.func_78785_a(f5);
-			field_178722_k.func_78785_a(f5);
-			field_78115_e.func_78785_a(f5);
-			field_78116_c.func_78785_a(f5);
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+			field_178723_h.func_78785_a(scale);
+			field_178724_i.func_78785_a(scale);
+			field_178721_j.func_78785_a(scale);
+			field_178722_k.func_78785_a(scale);
+			field_78115_e.func_78785_a(scale);
+			field_78116_c.func_78785_a(scale);
 		}
 
 		public void setRotateAngle(ModelRenderer modelRenderer, float x, float y, float z) {
@@ -233,19 +233,19 @@ public class mcreator_jungleSkeleton extends waffle_mod_two.ModElement {
 		}
 
 		@Override
-		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity entity) {
-			super.func_78087_a(f, f1, f2, f3, f4, f5, entity);
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale, Entity entity) {
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
 			// Converts head yaw and pitch from degrees to radians; 90 degrees becomes about 1.571.
-			field_78116_c.field_78796_g = f3 / (180F / (float) Math.PI);
-			field_78116_c.field_78795_f = f4 / (180F / (float) Math.PI);
-			// Legs swing opposite to each other with amplitude f1, so limbs stay still when f1 is
-			// 0.
-			field_178722_k.field_78795_f = MathHelper.func_76134_b(f * 1F) * -1F * f1;
-			field_178721_j.field_78795_f = MathHelper.func_76134_b(f * 1F) * 1F * f1;
+			field_78116_c.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			field_78116_c.field_78795_f = headPitch / (180F / (float) Math.PI);
+			// Legs swing opposite to each other with amplitude limbSwingAmount, so limbs stay still
+			// when it is 0.
+			field_178722_k.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * -1F * limbSwingAmount;
+			field_178721_j.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * 1F * limbSwingAmount;
 			// The arms use a slower 0.6662 frequency, and the added PI puts them opposite each
-			// other; 2.0 times 0.5 leaves amplitude f1.
-			field_178723_h.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * 2.0F * f1 * 0.5F;
-			field_178724_i.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * 2.0F * f1 * 0.5F;
+			// other; 2.0 times 0.5 leaves amplitude limbSwingAmount.
+			field_178723_h.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * 2.0F * limbSwingAmount * 0.5F;
+			field_178724_i.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 2.0F * limbSwingAmount * 0.5F;
 		}
 	}
 }

@@ -100,13 +100,13 @@ public class mcreator_pureMob extends waffle_mod_two.ModElement {
 			arm2.func_78790_a(-1.0F, 0.0F, -1.0F, 2, 12, 2, 0.0F);
 		}
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			head1.func_78785_a(f5);
-			arm4.func_78785_a(f5);
-			head2.func_78785_a(f5);
-			arm1.func_78785_a(f5);
-			arm3.func_78785_a(f5);
-			arm2.func_78785_a(f5);
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+			head1.func_78785_a(scale);
+			arm4.func_78785_a(scale);
+			head2.func_78785_a(scale);
+			arm1.func_78785_a(scale);
+			arm3.func_78785_a(scale);
+			arm2.func_78785_a(scale);
 		}
 		public void setRotateAngle(ModelRenderer modelRenderer, float x, float y, float z) {
 			modelRenderer.field_78795_f = x;
@@ -114,20 +114,20 @@ public class mcreator_pureMob extends waffle_mod_two.ModElement {
 			modelRenderer.field_78808_h = z;
 		}
 		@Override
-		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity entity) {
-			super.func_78087_a(f, f1, f2, f3, f4, f5, entity);
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale, Entity entity) {
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
 			// Converts degrees to radians: dividing by 180/pi turns 90 into about 1.571.
-			this.head2.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.head2.field_78795_f = f4 / (180F / (float) Math.PI);
+			this.head2.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.head2.field_78795_f = headPitch / (180F / (float) Math.PI);
 			
 			// The rear pair swings in opposite directions at the same rate, with amplitude scaled
 			// by the limb swing amount.
-			this.arm3.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-			this.arm4.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+			this.arm3.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.arm4.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 			// Adding pi puts this limb half a cycle out of phase with arm1; 2.0 times 0.5 leaves
-			// the amplitude at f1.
-			this.arm2.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * 2.0F * f1 * 0.5F;
-			this.arm1.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * 2.0F * f1 * 0.5F;
+			// the amplitude at limbSwingAmount.
+			this.arm2.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * 2.0F * limbSwingAmount * 0.5F;
+			this.arm1.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 2.0F * limbSwingAmount * 0.5F;
 		}
 	}
 	// @formatter:on

@@ -484,35 +484,35 @@ public class mcreator_stati extends waffle_mod_two.ModElement {
 
 		@Override
 
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
 
 			// Every part must be rendered here; a part created above but left out of this list
 			// never appears.
-			this.field_78106_a12.func_78785_a(f5);
+			this.field_78106_a12.func_78785_a(scale);
 
-			this.field_78106_a6.func_78785_a(f5);
+			this.field_78106_a6.func_78785_a(scale);
 
-			this.field_78106_a11.func_78785_a(f5);
+			this.field_78106_a11.func_78785_a(scale);
 
-			this.field_78106_a3.func_78785_a(f5);
+			this.field_78106_a3.func_78785_a(scale);
 
-			this.field_78106_a8.func_78785_a(f5);
+			this.field_78106_a8.func_78785_a(scale);
 
-			this.field_78106_a5.func_78785_a(f5);
+			this.field_78106_a5.func_78785_a(scale);
 
-			this.field_78106_a4.func_78785_a(f5);
+			this.field_78106_a4.func_78785_a(scale);
 
-			this.field_78106_a10.func_78785_a(f5);
+			this.field_78106_a10.func_78785_a(scale);
 
-			this.field_78106_a1.func_78785_a(f5);
+			this.field_78106_a1.func_78785_a(scale);
 
-			this.field_78105_b.func_78785_a(f5);
+			this.field_78105_b.func_78785_a(scale);
 
-			this.field_78106_a2.func_78785_a(f5);
+			this.field_78106_a2.func_78785_a(scale);
 
-			this.field_78106_a7.func_78785_a(f5);
+			this.field_78106_a7.func_78785_a(scale);
 
-			this.field_78106_a9.func_78785_a(f5);
+			this.field_78106_a9.func_78785_a(scale);
 
 		}
 
@@ -528,26 +528,26 @@ public class mcreator_stati extends waffle_mod_two.ModElement {
 
 		@Override
 
-		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity e) {
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale, Entity entity) {
 
-			super.func_78087_a(f, f1, f2, f3, f4, f5, e);
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
 
 			// Converts head yaw and pitch from degrees to radians; 90 degrees becomes about 1.571.
-			this.field_78105_b.field_78796_g = f3 / (180F / (float) Math.PI);
+			this.field_78105_b.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
 
-			this.field_78105_b.field_78795_f = f4 / (180F / (float) Math.PI);
+			this.field_78105_b.field_78795_f = headPitch / (180F / (float) Math.PI);
 
 			// These two rods swing in opposite directions at the raw limb phase, with the swing
 			// amount scaled by the limb amount.
-			this.field_78106_a12.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
+			this.field_78106_a12.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 
-			this.field_78106_a10.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+			this.field_78106_a10.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 
 			// Adding pi puts this rod half a cycle out of step with the one below; 2.0 times 0.5
 			// leaves the swing amount equal to the limb amount.
-			this.field_78106_a1.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * 2.0F * f1 * 0.5F;
+			this.field_78106_a1.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * 2.0F * limbSwingAmount * 0.5F;
 
-			this.field_78106_a8.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * 2.0F * f1 * 0.5F;
+			this.field_78106_a8.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 2.0F * limbSwingAmount * 0.5F;
 
 		}
 

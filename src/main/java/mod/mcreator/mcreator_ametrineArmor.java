@@ -30,14 +30,14 @@ public class mcreator_ametrineArmor extends waffle_mod_two.ModElement {
 		// One armor material shared by all four pieces. Its durability factor is 30, the reduction
 		// array lists feet, legs, chest and head, enchantability is 5, and toughness is 3. The
 		// texture prefix becomes the armor layer file names.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("AMETRINEARMOR", "waffle_mod_two:ametrine_", 30, new int[] {542, 578, 625, 454}, 5,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("AMETRINEARMOR", "waffle_mod_two:ametrine_", 30, new int[] {542, 578, 625, 454}, 5,
 				null, 3);
 		// Each piece is created lazily because registry names are assigned at registration, after
 		// this constructor has run.
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("ametrinearmorhelmet").setRegistryName("ametrinearmorhelmet").func_77637_a(mcreator_oreItems.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("ametrinearmorbody").setRegistryName("ametrinearmorbody").func_77637_a(mcreator_oreItems.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("ametrinearmorlegs").setRegistryName("ametrinearmorlegs").func_77637_a(mcreator_oreItems.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("ametrinearmorboots").setRegistryName("ametrinearmorboots").func_77637_a(mcreator_oreItems.tab));
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("ametrinearmorhelmet").setRegistryName("ametrinearmorhelmet").func_77637_a(mcreator_oreItems.tab));
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("ametrinearmorbody").setRegistryName("ametrinearmorbody").func_77637_a(mcreator_oreItems.tab));
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("ametrinearmorlegs").setRegistryName("ametrinearmorlegs").func_77637_a(mcreator_oreItems.tab));
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("ametrinearmorboots").setRegistryName("ametrinearmorboots").func_77637_a(mcreator_oreItems.tab));
 	
 	}
 

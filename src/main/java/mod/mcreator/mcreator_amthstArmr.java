@@ -33,33 +33,33 @@ public class mcreator_amthstArmr extends waffle_mod_two.ModElement {
 
 		// Durability factor 40, reductions per slot 473, 503, 548, 385, enchantability 9, no equip
 		// sound, toughness 2.5.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("AMTHSTARMR",
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("AMTHSTARMR",
 				"waffle_mod_two:amethyst_", 40, new int[] { 473, 503, 548, 385 }, 9, null, 2.5f);
 
 		// Render index 0 for every piece, so all four use the same texture prefix set in the
 		// material.
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("amthstarmrhelmet")
 
 				.setRegistryName("amthstarmrhelmet")
 
 				.func_77637_a(mcreator_oreItems.tab));
 
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("amthstarmrbody")
 
 				.setRegistryName("amthstarmrbody")
 
 				.func_77637_a(mcreator_oreItems.tab));
 
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("amthstarmrlegs")
 
 				.setRegistryName("amthstarmrlegs")
 
 				.func_77637_a(mcreator_oreItems.tab));
 
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("amthstarmrboots")
 
 				.setRegistryName("amthstarmrboots")

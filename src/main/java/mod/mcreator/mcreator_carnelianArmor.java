@@ -30,17 +30,17 @@ public class mcreator_carnelianArmor extends waffle_mod_two.ModElement {
 		// The material name must be unique in the enum, so a second instance of this element would
 		// add a duplicate. The array gives one reduction value per slot, then enchantability 9 and
 		// toughness 4.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("CARNELIANARMOR", "waffle_mod_two:carnelianarmor_ - copy", 25,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("CARNELIANARMOR", "waffle_mod_two:carnelianarmor_ - copy", 25,
 				new int[] { 486, 523, 578, 403 }, 9, null, 4.0F);
 		// Render index 0 for every piece; each registry name below must match its object holder
 		// and model path.
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("carnelianarmorhelmet")
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("carnelianarmorhelmet")
 				.setRegistryName("carnelianarmorhelmet").func_77637_a(mcreator_oreItems.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("carnelianarmorbody")
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("carnelianarmorbody")
 				.setRegistryName("carnelianarmorbody").func_77637_a(mcreator_oreItems.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("carnelianarmorlegs")
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("carnelianarmorlegs")
 				.setRegistryName("carnelianarmorlegs").func_77637_a(mcreator_oreItems.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("carnelianarmorboots")
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("carnelianarmorboots")
 				.setRegistryName("carnelianarmorboots").func_77637_a(mcreator_oreItems.tab));
 	}
 

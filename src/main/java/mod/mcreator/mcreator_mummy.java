@@ -109,12 +109,9 @@ public class mcreator_mummy extends waffle_mod_two.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			{
-				// The stack only serves to get its item; if the mummy wrap holder is still null,
-				// the drop comes out null too.
-				ItemStack _ist = new ItemStack(mcreator_mummyWrap.block, 1);
-				return _ist.func_77973_b();
-			}
+			// The stack only serves to get its item; if the mummy wrap holder is still null,
+			// the drop comes out null too.
+			return new ItemStack(mcreator_mummyWrap.block, 1).func_77973_b();
 		}
 
 		@Override

@@ -126,11 +126,8 @@ public class mcreator_necromancedHusk extends waffle_mod_two.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			{
-				// If the rotten flesh holder is still null, the drop is null.
-				ItemStack _ist = new ItemStack(mcreator_necromancedRottenFlesh.block, 1);
-				return _ist.func_77973_b();
-			}
+			// If the rotten flesh holder is still null, the drop is null.
+			return new ItemStack(mcreator_necromancedRottenFlesh.block, 1).func_77973_b();
 		}
 
 		@Override

@@ -29,13 +29,13 @@ public class mcreator_sapphireArmor extends waffle_mod_two.ModElement {
 		// Durability is 47 times each slot's base factor, for example boots 13*47=611 and helmet
 		// 11*47=517. Reduction values run feet, legs, chest, head. The texture prefix ends in "_"
 		// so a layer suffix can follow it.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("SAPPHIREARMOR", "waffle_mod_two:sapphirearmormodel_", 47, new int[]{502, 547, 593, 417}, 12, null, 4f);
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("SAPPHIREARMOR", "waffle_mod_two:sapphirearmormodel_", 47, new int[]{502, 547, 593, 417}, 12, null, 4f);
 		// Suppliers defer construction until the registry event, so every piece shares the single
 		// material enum made above.
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("sapphirearmorhelmet").setRegistryName("sapphirearmorhelmet").func_77637_a(mcreator_oreItems.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("sapphirearmorbody").setRegistryName("sapphirearmorbody").func_77637_a(mcreator_oreItems.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("sapphirearmorlegs").setRegistryName("sapphirearmorlegs").func_77637_a(mcreator_oreItems.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("sapphirearmorboots").setRegistryName("sapphirearmorboots").func_77637_a(mcreator_oreItems.tab));
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("sapphirearmorhelmet").setRegistryName("sapphirearmorhelmet").func_77637_a(mcreator_oreItems.tab));
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("sapphirearmorbody").setRegistryName("sapphirearmorbody").func_77637_a(mcreator_oreItems.tab));
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("sapphirearmorlegs").setRegistryName("sapphirearmorlegs").func_77637_a(mcreator_oreItems.tab));
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("sapphirearmorboots").setRegistryName("sapphirearmorboots").func_77637_a(mcreator_oreItems.tab));
 	}
 
 	@Override

@@ -321,18 +321,18 @@ public class mcreator_stati extends waffle_mod_two.ModElement {
 
 		@Override
 		public void func_82196_d(EntityLivingBase target, float flval) {
-			EntityArrowCustom CustomEntityArrow = new EntityArrowCustom(field_70170_p, this);
+			EntityArrowCustom entityarrow = new EntityArrowCustom(field_70170_p, this);
 			// Aims 1.1 below the target's eye height, measured from the target's feet.
 			double d0 = target.field_70163_u + target.func_70047_e() - 1.1D;
 			double d1 = target.field_70165_t - this.field_70165_t;
-			double d2 = d0 - CustomEntityArrow.field_70163_u;
+			double d2 = d0 - entityarrow.field_70163_u;
 			double d3 = target.field_70161_v - this.field_70161_v;
 			// Adds arc to the shot: 0.2 times the horizontal distance, so a target 10 blocks away
 			// gets 2.0 extra upward aim.
 			float f1 = MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2F;
 			// Launch speed 1.6 with an inaccuracy of 12.0.
-			CustomEntityArrow.func_70186_c(d1, d2 + f1, d3, 1.6F, 12.0F);
-			this.field_70170_p.func_72838_d(CustomEntityArrow);
+			entityarrow.func_70186_c(d1, d2 + f1, d3, 1.6F, 12.0F);
+			this.field_70170_p.func_72838_d(entityarrow);
 		}
 
 		/**

@@ -12,8 +12,8 @@ public class mcreator_amethystRcpe extends waffle_mod_two.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		// Smelting one amthstore yields one amthst and 1 experience; both blocks must be
-		// registered before init.
+		// Smelting one amthstore yields one amthst and 1 experience; both holders must be
+		// filled before init.
 		GameRegistry.addSmelting(new ItemStack(mcreator_amthstore.block, 1), new ItemStack(mcreator_amthst.block, 1), 1.0F);
 	}
 }

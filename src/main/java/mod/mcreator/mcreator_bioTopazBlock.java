@@ -39,8 +39,7 @@ public class mcreator_bioTopazBlock extends waffle_mod_two.ModElement {
 
 	public static class BlockCustom extends Block {
 		public BlockCustom() {
-			// Uses a different material, sound and a "pickaxe" tool at level 3, unlike the wooden
-			// blocks here. Hardness and resistance match them.
+			// Iron material and metal sound; needs a pickaxe of harvest level 3.
 			super(Material.field_151573_f);
 			setRegistryName("biotopazblock");
 			func_149663_c("biotopazblock");

@@ -15,7 +15,8 @@ public class mcreator_biotiteRcpe extends waffle_mod_two.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		// One bioore block smelts into one biotopaz, giving 1 experience.
+		// One bioore block smelts into one biotopaz, giving 1 experience. The furnace keeps the
+		// first recipe for an input, and mcreator_bioTopazRcpe adds one for bioore first.
 		GameRegistry.addSmelting(new ItemStack(mcreator_bioore.block, 1),
 				new ItemStack(mcreator_biotopaz.block, 1), 1.0F);
 	}

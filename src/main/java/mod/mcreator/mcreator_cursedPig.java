@@ -80,7 +80,7 @@ EntityRegistry.addSpawn(EntitycursedPig.class, 11, 2, 5, EnumCreatureType.CREATU
 			field_70728_aV = 5;
 			// Immune to fire damage.
 			field_70178_ae = true;
-			// Does not persist on its own, so it may despawn.
+			// Keeps its AI switched on.
 			func_94061_f(false);
 			// Lower numbers win when tasks share control bits, so wandering is preferred over
 			// idling, swimming, leaping and panic.

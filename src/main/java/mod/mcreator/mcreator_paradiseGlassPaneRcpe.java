@@ -1,7 +1,7 @@
 package mod.mcreator;
 
 /**
- * Only joins the element list through the super constructor and adds nothing else.
+ * Holds no behaviour beyond registering as a mod element.
  */
 public class mcreator_paradiseGlassPaneRcpe extends waffle_mod_two.ModElement {
 	public mcreator_paradiseGlassPaneRcpe(waffle_mod_two instance) {

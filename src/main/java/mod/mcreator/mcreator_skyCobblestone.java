@@ -31,7 +31,7 @@ public class mcreator_skyCobblestone extends waffle_mod_two.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		// The variant must match the registry path or the inventory icon will not resolve.
+		// The model path matches the registry name; the "inventory" variant picks the item model.
 		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0, new ModelResourceLocation("waffle_mod_two:skycobblestone", "inventory"));
 	}
 	public static class BlockCustom extends Block {

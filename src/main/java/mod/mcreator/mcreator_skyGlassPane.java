@@ -48,7 +48,7 @@ public class mcreator_skyGlassPane extends waffle_mod_two.ModElement {
 			func_149711_c(2f);
 			func_149752_b(10f);
 			func_149715_a(0f);
-			// Light opacity zero lets light pass through fully, unlike sky glass, which uses 255.
+			// Light opacity zero lets light pass through fully.
 			func_149713_g(0);
 			func_149647_a(mcreator_waffleModDecorations.tab);
 		}

@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
 /**
- * Registers the sky leaves block, which drops nothing and lets light and faces show through.
+ * Registers the sky leaves block, which drops nothing and lets faces show through.
  */
 public class mcreator_skyLeves extends waffle_mod_two.ModElement {
 	@GameRegistry.ObjectHolder("waffle_mod_two:skyleves")

@@ -64,7 +64,7 @@ public class mcreator_skyStone extends waffle_mod_two.ModElement {
          */
         @Override
         public Item func_180660_a(IBlockState state, Random random, int fortune) {
-            // If sky cobblestone is not yet injected, the stack wraps a null block.
+            // If sky cobblestone is not yet injected, the stack holds air, so nothing drops.
             return new ItemStack(mcreator_skyCobblestone.block, 1).func_77973_b();
         }
     }

@@ -21,7 +21,7 @@ public class mcreator_specialItems extends waffle_mod_two.ModElement {
 
 		public ItemStack func_78016_d() {
 
-			// The icon stack is built client-side when the tab is drawn, so the referenced block
+			// The icon stack is built client-side when the tab is drawn, so the referenced item
 			// must already be registered by then.
 			return new ItemStack(mcreator_blazeKradroaSword.block, 1);
 

@@ -85,8 +85,7 @@ public class mcreator_acaciaBark extends waffle_mod_two.ModElement {
 		}
 
 		public int func_176201_c(IBlockState state) {
-			EnumFacing facing = state.func_177229_b(FACING);
-			return (facing).func_176745_a();
+			return state.func_177229_b(FACING).func_176745_a();
 		}
 
 		/**
@@ -102,9 +101,7 @@ public class mcreator_acaciaBark extends waffle_mod_two.ModElement {
 				facing = EnumFacing.SOUTH;
 			}
 
-			{
-				return this.func_176223_P().func_177226_a(FACING, facing);
-			}
+			return this.func_176223_P().func_177226_a(FACING, facing);
 		}
 	}
 

@@ -19,7 +19,7 @@ public class mcreator_amthstore extends waffle_mod_two.ModElement {
 
 	public mcreator_amthstore(waffle_mod_two instance) {
 		super(instance);
-		instance.blocks.add(() -> (new BlockCustom()));
+		instance.blocks.add(() -> new BlockCustom());
 		// This must run after the block is registered, or the held block is still null.
 		instance.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
 	}

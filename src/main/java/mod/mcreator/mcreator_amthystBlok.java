@@ -30,7 +30,7 @@ public class mcreator_amthystBlok extends waffle_mod_two.ModElement {
 
     public mcreator_amthystBlok(waffle_mod_two instance) {
         super(instance);
-        instance.blocks.add(() -> new mcreator_amthystBlok.BlockCustom());
+        instance.blocks.add(() -> new BlockCustom());
         // The supplier reads block lazily, so it must run only after the block registry has filled
         // the holder.
         instance.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));

@@ -37,7 +37,6 @@ import net.minecraftforge.common.DungeonHooks;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.relauncher.Side;
@@ -58,10 +57,10 @@ public class mcreator_arachnid extends waffle_mod_two.ModElement {
         super(instance);
         // Tracking range is 64 blocks with updates every tick and velocity sent; the egg colours
         // are packed ARGB ints.
-        instance.entities.add(() -> EntityEntryBuilder.create().entity(mod.mcreator.mcreator_arachnid.Entityarachnid.class)
+        instance.entities.add(() -> EntityEntryBuilder.create().entity(Entityarachnid.class)
                 .id(new ResourceLocation("waffle_mod_two", "arachnid"), ENTITYID).name("arachnid").tracker(64, 1, true).egg(-10066330, -16777216)
                 .build());
-        instance.entities.add(() -> EntityEntryBuilder.create().entity(mod.mcreator.mcreator_arachnid.EntityArrowCustom.class)
+        instance.entities.add(() -> EntityEntryBuilder.create().entity(EntityArrowCustom.class)
                 .id(new ResourceLocation("waffle_mod_two", "entitybulletarachnid"), ENTITYID_RANGED).name("entitybulletarachnid").tracker(64, 1, true)
                 .build());
     }
@@ -72,7 +71,7 @@ public class mcreator_arachnid extends waffle_mod_two.ModElement {
                 Biome.field_185377_q.func_82594_a(new ResourceLocation("desert"))};
         // Spawn weight 1 with group size 1 to 5 makes this rare among monsters in plains and
         // desert.
-        EntityRegistry.addSpawn(mod.mcreator.mcreator_arachnid.Entityarachnid.class, 1, 1, 5, EnumCreatureType.MONSTER, spawnBiomes);
+        EntityRegistry.addSpawn(Entityarachnid.class, 1, 1, 5, EnumCreatureType.MONSTER, spawnBiomes);
         // Dungeon spawner weight 180 is resolved by the entity's registry name, which must match
         // the id given above.
         DungeonHooks.addDungeonMob(new ResourceLocation("waffle_mod_two:arachnid"), 180);
@@ -82,14 +81,14 @@ public class mcreator_arachnid extends waffle_mod_two.ModElement {
     @Override
     public void preInit(FMLPreInitializationEvent event) {
         // Reuses the vanilla spider model at shadow size 0.5 with the mod's own texture.
-        RenderingRegistry.registerEntityRenderingHandler(mod.mcreator.mcreator_arachnid.Entityarachnid.class, renderManager -> {
+        RenderingRegistry.registerEntityRenderingHandler(Entityarachnid.class, renderManager -> {
             return new RenderLiving(renderManager, new ModelSpider(), 0.5f) {
                 protected ResourceLocation func_110775_a(Entity entity) {
                     return new ResourceLocation("waffle_mod_two:textures/spider.png");
                 }
             };
         });
-        RenderingRegistry.registerEntityRenderingHandler(mod.mcreator.mcreator_arachnid.EntityArrowCustom.class, renderManager -> {
+        RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, renderManager -> {
             // A null item falls back to the overridden stack method, so the projectile renders as
             // that stack.
             return new RenderSnowball<EntityArrowCustom>(renderManager, null, Minecraft.func_71410_x().func_175599_af()) {
@@ -116,8 +115,8 @@ public class mcreator_arachnid extends waffle_mod_two.ModElement {
             field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
             field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8F));
             field_70714_bg.func_75776_a(5, new EntityAIPanic(this, 1.2));
-            // HurtByTarget goes on the target task list, unlike the others; an empty class array
-            // excludes no attacker types from retaliation.
+            // HurtByTarget goes on the target task list, unlike the others; true makes it call nearby
+            // mobs for help, and the empty class array leaves no mob type out of that call.
             field_70715_bh.func_75776_a(6, new EntityAIHurtByTarget(this, true, new Class[]{}));
             field_70714_bg.func_75776_a(7, new EntityAIAvoidEntity(this,
 

@@ -60,13 +60,13 @@ public class mcreator_ash extends waffle_mod_two.ModElement {
             this.field_76760_I.field_76800_F = 2;
             this.field_76760_I.field_76805_H = 6;
             this.field_76760_I.field_76801_G = 7;
-            // Clears every default spawn list, so only the three monsters added next spawn here.
+            // Clears every default spawn list, so only the three mobs added next spawn here.
             field_76761_J.clear();
             field_76762_K.clear();
             field_76755_L.clear();
             field_82914_M.clear();
-            // Equal weights of 40 give each monster a third of monster spawns.
-            field_76762_K.add(new SpawnListEntry(mod.mcreator.mcreator_necromancer.Entitynecromancer.class, 40, 1, 5));
+            // Equal weights of 40 give each of the three a third of creature spawns.
+            field_76762_K.add(new SpawnListEntry(mcreator_necromancer.Entitynecromancer.class, 40, 1, 5));
             field_76762_K.add(new SpawnListEntry(EntityZombie.class, 40, 1, 5));
             field_76762_K.add(new SpawnListEntry(EntitySkeleton.class, 40, 1, 5));
         }

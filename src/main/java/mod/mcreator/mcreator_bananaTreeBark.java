@@ -31,7 +31,7 @@ public class mcreator_bananaTreeBark extends waffle_mod_two.ModElement {
 
     public mcreator_bananaTreeBark(waffle_mod_two instance) {
         super(instance);
-        instance.blocks.add(() -> new mcreator_bananaTreeBark.BlockCustom());
+        instance.blocks.add(() -> new BlockCustom());
         instance.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
     }
 

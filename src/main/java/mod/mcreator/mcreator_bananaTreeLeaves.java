@@ -27,7 +27,7 @@ public class mcreator_bananaTreeLeaves extends waffle_mod_two.ModElement {
 
     public mcreator_bananaTreeLeaves(waffle_mod_two instance) {
         super(instance);
-        instance.blocks.add(() -> new mcreator_bananaTreeLeaves.BlockCustom());
+        instance.blocks.add(() -> new BlockCustom());
         instance.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
     }
 
@@ -61,13 +61,13 @@ public class mcreator_bananaTreeLeaves extends waffle_mod_two.ModElement {
         }
 
         /**
-         * Reporting not opaque keeps neighbouring faces from being culled and lets light pass.
+         * Reporting not opaque keeps neighbouring faces from being culled.
          */
         public boolean func_149662_c(IBlockState state) {
             return false;
         }
 
-        public Item func_180660_a(IBlockState state, Random random, int l) {
+        public Item func_180660_a(IBlockState state, Random random, int fortune) {
             // The item of the air block is returned, so breaking it drops nothing.
             return new ItemStack(Blocks.field_150350_a, 1).func_77973_b();
         }

@@ -100,15 +100,14 @@ public class mcreator_bananaTreeLog extends waffle_mod_two.ModElement {
 				float hitZ, int meta, EntityLivingBase placer) {
 			// Clicked face WEST or EAST stores UP, NORTH or SOUTH stores EAST, and UP or DOWN
 			// stores SOUTH. Only the axis of the click matters, not its side.
-			EnumFacing enumfacing = facing;
-			if (enumfacing == EnumFacing.WEST || enumfacing == EnumFacing.EAST) {
-				enumfacing = EnumFacing.UP;
-			} else if (enumfacing == EnumFacing.NORTH || enumfacing == EnumFacing.SOUTH) {
-				enumfacing = EnumFacing.EAST;
+			if (facing == EnumFacing.WEST || facing == EnumFacing.EAST) {
+				facing = EnumFacing.UP;
+			} else if (facing == EnumFacing.NORTH || facing == EnumFacing.SOUTH) {
+				facing = EnumFacing.EAST;
 			} else {
-				enumfacing = EnumFacing.SOUTH;
+				facing = EnumFacing.SOUTH;
 			}
-			return this.func_176223_P().func_177226_a(FACING, enumfacing);
+			return this.func_176223_P().func_177226_a(FACING, facing);
 		}
 	}
 }

@@ -168,7 +168,7 @@ public class mcreator_blackBear extends waffle_mod_two.ModElement {
 			return false;
 		}
 
-		protected void dropRareDrop(int random) {
+		protected void dropRareDrop(int par1) {
 			this.func_145779_a(new ItemStack(Items.field_151115_aP, 1).func_77973_b(), 1);
 		}
 

@@ -81,7 +81,6 @@ public class mcreator_blueberryBushEmpty extends waffle_mod_two.ModElement {
 			int j = pos.func_177956_o();
 			int k = pos.func_177952_p();
 			{
-				Block $_dependencies_block = this;
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("x", i);
 				$_dependencies.put("y", j);

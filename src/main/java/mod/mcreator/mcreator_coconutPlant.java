@@ -65,8 +65,8 @@ public class mcreator_coconutPlant extends waffle_mod_two.ModElement {
 
 		@SideOnly(Side.CLIENT)
 		public void func_149666_a(CreativeTabs par2CreativeTabs, NonNullList<ItemStack> par3List) {
-			for (BlockFlower.EnumFlowerType iblockstate : BlockFlower.EnumFlowerType.func_176966_a(this.func_176495_j())) {
-				par3List.add(new ItemStack(this, 1, iblockstate.func_176968_b()));
+			for (BlockFlower.EnumFlowerType flowerType : BlockFlower.EnumFlowerType.func_176966_a(this.func_176495_j())) {
+				par3List.add(new ItemStack(this, 1, flowerType.func_176968_b()));
 			}
 		}
 

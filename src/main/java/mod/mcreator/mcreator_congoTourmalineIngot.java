@@ -16,7 +16,7 @@ public class mcreator_congoTourmalineIngot extends waffle_mod_two.ModElement {
 
 	public mcreator_congoTourmalineIngot(waffle_mod_two instance) {
 		super(instance);
-		instance.items.add(() -> (new ItemCustom()));
+		instance.items.add(() -> new ItemCustom());
 	}
 
 	@SideOnly(Side.CLIENT)

@@ -27,7 +27,7 @@ public class mcreator_emptyTimeBlock extends waffle_mod_two.ModElement {
 	public mcreator_emptyTimeBlock(waffle_mod_two instance) {
 		super(instance);
 
-		instance.blocks.add(() -> new mcreator_emptyTimeBlock.BlockCustom());
+		instance.blocks.add(() -> new BlockCustom());
 
 		// Lazy: block is read only when the supplier runs, which must be after the block holder is
 		// filled, or getRegistryName fails on null.

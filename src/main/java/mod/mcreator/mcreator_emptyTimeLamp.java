@@ -27,7 +27,7 @@ public class mcreator_emptyTimeLamp extends waffle_mod_two.ModElement {
 	public mcreator_emptyTimeLamp(waffle_mod_two instance) {
 		super(instance);
 
-		instance.blocks.add(() -> new mcreator_emptyTimeLamp.BlockCustom());
+		instance.blocks.add(() -> new BlockCustom());
 
 		// The block holder must already be filled when this supplier runs, because the item reads
 		// its registry name from it.

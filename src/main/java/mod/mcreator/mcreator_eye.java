@@ -22,7 +22,6 @@ import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.relauncher.Side;
@@ -141,8 +140,7 @@ public class mcreator_eye extends waffle_mod_two.ModElement {
 			this.field_78090_t = 64;
 			this.field_78089_u = 32;
 
-			// The rotation point of -8 on every axis places the cube's corner so it sits near the
-			// origin.
+			// The rotation point of -8 on every axis centres the cube on the origin.
 			shape1 = new ModelRenderer(this, 0, 0);
 			shape1.func_78793_a(-8.0F, -8.0F, -8.0F);
 			shape1.func_78790_a(0.0F, 0.0F, 0.0F, 16, 16, 16, -2.8F);

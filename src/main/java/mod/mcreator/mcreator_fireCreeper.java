@@ -50,13 +50,13 @@ public class mcreator_fireCreeper extends waffle_mod_two.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Spawn biomes are resolved in init rather than in the constructor, after the biome
 		// registry is filled.
-		Biome spawnBox[] = {
+		Biome[] spawnBiomes = {
 				Biome.field_185377_q.func_82594_a(new ResourceLocation("hell")),
 				mcreator_underworld.biome
 
 		};
 		// Weight 2, groups of 1 to 3, counted against the monster spawn cap.
-		EntityRegistry.addSpawn(EntityfireCreeper.class, 2, 1, 3, EnumCreatureType.MONSTER, spawnBox);
+		EntityRegistry.addSpawn(EntityfireCreeper.class, 2, 1, 3, EnumCreatureType.MONSTER, spawnBiomes);
 	}
 
 	@SideOnly(Side.CLIENT)
@@ -92,7 +92,7 @@ public class mcreator_fireCreeper extends waffle_mod_two.ModElement {
 			// This goes on the target task list, unlike the others, which go on the movement task
 			// list; the priority numbers are compared only within each list.
 			this.field_70715_bh.func_75776_a(4, new EntityAIHurtByTarget(this, true, new Class[0]));
-			this.field_70714_bg.func_75776_a(5, new EntityAIFollow(this, 0.30000001192092896D, 5.0F, 2.0F));
+			this.field_70714_bg.func_75776_a(5, new EntityAIFollow(this, 0.3F, 5.0F, 2.0F));
 		}
 
 		public EnumCreatureAttribute func_70668_bt() {
@@ -106,19 +106,19 @@ public class mcreator_fireCreeper extends waffle_mod_two.ModElement {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.creeper.primed"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.creeper.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.creeper.death"));
 		}
 
@@ -152,9 +152,7 @@ public class mcreator_fireCreeper extends waffle_mod_two.ModElement {
 		}
 
 		protected void dropRareDrop(int par1) {
-			{
-				this.func_145779_a(new ItemStack(Items.field_151145_ak, 1).func_77973_b(), 1);
-			}
+			this.func_145779_a(new ItemStack(Items.field_151145_ak, 1).func_77973_b(), 1);
 		}
 
 	}

@@ -141,19 +141,19 @@ public class mcreator_friZomb extends waffle_mod_two.ModElement {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.zombie_villager.ambient"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.zombie.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.zombie_pig.death"));
 		}
 
@@ -241,9 +241,7 @@ public class mcreator_friZomb extends waffle_mod_two.ModElement {
 		}
 
 		protected void dropRareDrop(int par1) {
-			{
-				this.func_145779_a(new ItemStack(Items.field_151115_aP, 1).func_77973_b(), 1);
-			}
+			this.func_145779_a(new ItemStack(Items.field_151115_aP, 1).func_77973_b(), 1);
 		}
 
 		@Override

@@ -114,7 +114,7 @@ public class mcreator_jungleSkeleton extends waffle_mod_two.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			// Drops the mossy bone block item through its holder, which must be filled first.
+			// Drops the mossy bone item through its holder, which must be filled first.
 			return (new ItemStack(mcreator_mossyBone.block, 1)).func_77973_b();
 		}
 
@@ -151,19 +151,19 @@ public class mcreator_jungleSkeleton extends waffle_mod_two.ModElement {
 		}
 
 		@Override
-		public void func_82196_d(EntityLivingBase entity, float f) {
-			EntityArrowCustom entityarrowcustom = new EntityArrowCustom(this.field_70170_p, this);
+		public void func_82196_d(EntityLivingBase target, float flval) {
+			EntityArrowCustom entityarrow = new EntityArrowCustom(this.field_70170_p, this);
 			// Aims 1.1 below the target's eye height.
-			double d0 = entity.field_70163_u + entity.func_70047_e() - 1.1D;
-			double d1 = entity.field_70165_t - this.field_70165_t;
-			double d2 = d0 - entityarrowcustom.field_70163_u;
-			double d3 = entity.field_70161_v - this.field_70161_v;
+			double d0 = target.field_70163_u + target.func_70047_e() - 1.1D;
+			double d1 = target.field_70165_t - this.field_70165_t;
+			double d2 = d0 - entityarrow.field_70163_u;
+			double d3 = target.field_70161_v - this.field_70161_v;
 			// Raises the aim by 0.2 of the horizontal distance to offset drop; at 10 blocks away
 			// that is 2 blocks up.
 			float f1 = MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2F;
 			// Velocity 1.6 with an inaccuracy of 12.
-			entityarrowcustom.func_70186_c(d1, d2 + f1, d3, 1.6F, 12.0F);
-			this.field_70170_p.func_72838_d(entityarrowcustom);
+			entityarrow.func_70186_c(d1, d2 + f1, d3, 1.6F, 12.0F);
+			this.field_70170_p.func_72838_d(entityarrow);
 		}
 	}
 

@@ -148,8 +148,6 @@ public class mcreator_megaSkyForest extends waffle_mod_two.ModElement {
 					state.func_177230_c().onPlantGrow(state, worldIn, position.func_177977_b(), position);
 
 					// FOLIAGE GEN
-					int leafRange = 3;
-					int leafCount = 0;
 					for (int y = position.func_177956_o() - 3 + height; y <= position.func_177956_o()
 							+ height; ++y) {
 						int dy = y - (position.func_177956_o() + height);

@@ -118,19 +118,19 @@ public class mcreator_mummy extends waffle_mod_two.ModElement {
 		public SoundEvent func_184639_G() {
 			// Sounds are looked up by name on every call; a name missing from the registry returns
 			// null, which leaves the sound silent.
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("waffle_mod_two:mummy_ambient"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("waffle_mod_two:mummy_hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("waffle_mod_two:mummy_death"));
 		}
 

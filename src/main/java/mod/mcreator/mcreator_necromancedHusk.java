@@ -88,7 +88,7 @@ public class mcreator_necromancedHusk extends waffle_mod_two.ModElement {
 			field_70728_aV = 5;
 			field_70178_ae = false;
 			func_94061_f(false);
-			// Marks the entity persistent so it is not cleared with ordinary unloads;
+			// Marks the entity persistent so it never despawns;
 			// func_70692_ba below also returns false.
 			func_110163_bv();
 			// Movement goals in field_70714_bg and target goals in field_70715_bh rank only within
@@ -133,17 +133,17 @@ public class mcreator_necromancedHusk extends waffle_mod_two.ModElement {
 		@Override
 		public SoundEvent func_184639_G() {
 			// These reuse the vanilla husk sounds by registry name.
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.husk.ambient"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.husk.ambient"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.husk.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.husk.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.husk.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.husk.death"));
 		}
 
 		@Override

@@ -107,15 +107,15 @@ public class mcreator_necromancedZombie extends waffle_mod_two.ModElement {
 			// outranks it.
 			this.field_70714_bg.func_75776_a(1, new EntityAIWatchClosest(this,
 					mcreator_stati.Entitystati.class, 6.0f));
-			this.field_70714_bg.func_75776_a(2, new EntityAIFollow(this, 0.30000001192092896D,
+			this.field_70714_bg.func_75776_a(2, new EntityAIFollow(this, 0.3F,
 					10f, 5f));
 			this.field_70714_bg.func_75776_a(3, new EntityAIBreakDoor(this));
 			this.field_70714_bg.func_75776_a(4, new EntityAIMoveIndoors(this));
 			this.field_70714_bg.func_75776_a(5, new EntityAIWander(this, 1.0D));
 			this.field_70714_bg.func_75776_a(6, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(7, new EntityAISwimming(this));
-			// The target tasks share one priority sequence with the movement tasks, so they start
-			// at 8.
+			// The target tasks go in their own list, field_70715_bh; their numbers only continue
+			// the count.
 			this.field_70715_bh.func_75776_a(8, new EntityAIHurtByTarget(this, true, new Class[0]));
 			this.field_70715_bh.func_75776_a(9, new EntityAINearestAttackableTarget(this,
 					mcreator_wizard.Entitywizard.class, true, true));

@@ -55,8 +55,7 @@ public class mcreator_paradiseGrass extends waffle_mod_two.ModElement {
 			setRegistryName("paradisegrass");
 			func_149663_c("paradisegrass");
 			func_149672_a(SoundType.field_185849_b);
-			// Level 1 sets the minimum shovel tier, so lower tools mine it slowly and give no
-			// drop.
+			// Marks the shovel as its tool, at harvest level 1; grass needs no tool to drop.
 			setHarvestLevel("shovel", 1);
 			func_149711_c(2f);
 			func_149752_b(10f);
@@ -78,7 +77,7 @@ public class mcreator_paradiseGrass extends waffle_mod_two.ModElement {
 		}
 
 		@Override
-		public Item func_180660_a(IBlockState blockstate, Random random, int k) {
+		public Item func_180660_a(IBlockState blockstate, Random random, int fortune) {
 			// Drops the item of the paradise dirt block instead of itself. The stack count of 1 is
 			// thrown away, only its item is returned.
 			return new ItemStack(mcreator_paradiseDirt.block, 1).func_77973_b();

@@ -76,7 +76,7 @@ public class mcreator_paradiseLeaves extends waffle_mod_two.ModElement {
 		}
 
 		@Override
-		public Item func_180660_a(IBlockState blockstate, Random random, int k) {
+		public Item func_180660_a(IBlockState blockstate, Random random, int fortune) {
 			// The returned item comes from a stack of the block named here. The count of 1 does
 			// not matter.
 			return new ItemStack(Blocks.field_150350_a, 1).func_77973_b();

@@ -120,7 +120,7 @@ public class mcreator_paradoxMob extends waffle_mod_two.ModElement {
 			this.field_70714_bg.func_75776_a(1, new EntityAIWatchClosest(this, EntityPlayer.class, 100.0F));
 			this.field_70714_bg
 					.func_75776_a(2, new EntityAIWatchClosest(this, EntityPlayerMP.class, 100.0F));
-			this.field_70714_bg.func_75776_a(3, new EntityAIFollow(this, 0.30000001192092896, 100.0F,
+			this.field_70714_bg.func_75776_a(3, new EntityAIFollow(this, 0.3F, 100.0F,
 					5.0F));
 			this.field_70715_bh.func_75776_a(4, new EntityAINearestAttackableTarget(this, EntityPlayer.class, true,
 					true));
@@ -325,16 +325,16 @@ public class mcreator_paradoxMob extends waffle_mod_two.ModElement {
 
 		@Override
 		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks,
-				float netHeadYaw, float headPitch, float scaleFactor) {
-			pelvis.func_78785_a(scaleFactor);
-			limb1a.func_78785_a(scaleFactor);
-			limb1b.func_78785_a(scaleFactor);
-			arm1b.func_78785_a(scaleFactor);
-			head.func_78785_a(scaleFactor);
-			arm2a.func_78785_a(scaleFactor);
-			arm1a.func_78785_a(scaleFactor);
-			arm2b.func_78785_a(scaleFactor);
-			body.func_78785_a(scaleFactor);
+				float netHeadYaw, float headPitch, float scale) {
+			pelvis.func_78785_a(scale);
+			limb1a.func_78785_a(scale);
+			limb1b.func_78785_a(scale);
+			arm1b.func_78785_a(scale);
+			head.func_78785_a(scale);
+			arm2a.func_78785_a(scale);
+			arm1a.func_78785_a(scale);
+			arm2b.func_78785_a(scale);
+			body.func_78785_a(scale);
 		}
 
 		public void setRotateAngle(ModelRenderer modelRenderer, float x, float y, float z) {
@@ -345,8 +345,8 @@ public class mcreator_paradoxMob extends waffle_mod_two.ModElement {
 
 		@Override
 		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw,
-				float headPitch, float scaleFactor, Entity entity) {
-			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, entity);
+				float headPitch, float scale, Entity entity) {
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
 			// Converts degrees to radians. For example, 90 becomes about 1.571.
 			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
 			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);

@@ -20,7 +20,7 @@ public class mcreator_pyrite extends waffle_mod_two.ModElement {
 	public mcreator_pyrite(waffle_mod_two instance) {
 		super(instance);
 		
-		instance.items.add(() -> (new ItemCustom()));
+		instance.items.add(() -> new ItemCustom());
 		
 	}
 

@@ -23,7 +23,7 @@ public class mcreator_pyriteBlock extends waffle_mod_two.ModElement {
 	public mcreator_pyriteBlock(waffle_mod_two instance) {
 		super(instance);
 		
-		instance.blocks.add(() -> (new BlockCustom()));
+		instance.blocks.add(() -> new BlockCustom());
 		// The supplier reads the held block when it is called, so the item must be built after the
 		// block is registered.
 		instance.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));

@@ -26,9 +26,9 @@ public class mcreator_sapphireHoe extends waffle_mod_two.ModElement {
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
 				// Only the key set is returned, so the level stored in the map is never read.
-				HashMap<String, Integer> i = new HashMap<>();
-				i.put("hoe", 5);
-				return i.keySet();
+				HashMap<String, Integer> ret = new HashMap<>();
+				ret.put("hoe", 5);
+				return ret.keySet();
 			}
 		}.func_77655_b("sapphirehoe").setRegistryName("sapphirehoe").func_77637_a(mcreator_oreItems.tab));
 	}

@@ -27,9 +27,9 @@ public class mcreator_sapphirePick extends waffle_mod_two.ModElement {
 			public Set<String> getToolClasses(ItemStack stack) {
 				// Only the keys escape, so the value 6 has no effect. The real harvest level comes
 				// from the material.
-				HashMap<String, Integer> i = new HashMap<>();
-				i.put("pickaxe", 6);
-				return i.keySet();
+				HashMap<String, Integer> ret = new HashMap<>();
+				ret.put("pickaxe", 6);
+				return ret.keySet();
 			}
 		}.func_77655_b("sapphirepick").setRegistryName("sapphirepick").func_77637_a(mcreator_oreItems.tab));
 	}

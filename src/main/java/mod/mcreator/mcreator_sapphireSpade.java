@@ -25,9 +25,9 @@ public class mcreator_sapphireSpade extends waffle_mod_two.ModElement {
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
 				// Only the key set is returned, so the level stored alongside "shovel" is ignored.
-				HashMap<String, Integer> i = new HashMap<>();
-				i.put("shovel", 5);
-				return i.keySet();
+				HashMap<String, Integer> ret = new HashMap<>();
+				ret.put("shovel", 5);
+				return ret.keySet();
 			}
 		}.func_77655_b("sapphirespade").setRegistryName("sapphirespade").func_77637_a(mcreator_oreItems.tab));
 	}

@@ -26,9 +26,9 @@ public class mcreator_sapphireSword extends waffle_mod_two.ModElement {
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
 				// The map value is discarded, and only the "sword" class is reported.
-				HashMap<String, Integer> i = new HashMap<>();
-				i.put("sword", 1);
-				return i.keySet();
+				HashMap<String, Integer> ret = new HashMap<>();
+				ret.put("sword", 1);
+				return ret.keySet();
 			}
 		}.func_77655_b("sapphiresword").setRegistryName("sapphiresword").func_77637_a(mcreator_oreItems.tab));
 	}

@@ -104,15 +104,15 @@ public class mcreator_skyPig extends waffle_mod_two.ModElement {
 
 			public SoundEvent func_184639_G() {
 				// Reuses vanilla pig sounds looked up by name from the sound registry.
-				return (net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.pig.ambient")));
+				return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.pig.ambient"));
 			}
 
 			public SoundEvent func_184601_bQ(DamageSource ds) {
-				return (net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.pig.hurt")));
+				return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.pig.hurt"));
 			}
 
 			public SoundEvent func_184615_bR() {
-				return (net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.pig.death")));
+				return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.pig.death"));
 			}
 
 			protected float func_70599_aP() {

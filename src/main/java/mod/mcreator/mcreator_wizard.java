@@ -26,7 +26,6 @@ import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.relauncher.Side;
@@ -65,9 +64,8 @@ public class mcreator_wizard extends waffle_mod_two.ModElement {
 			this.field_70728_aV = 5;
 			this.field_70178_ae = false;
 			func_94061_f(false);
-			// Lower numbers have higher priority, so wandering beats looking around and swimming.
-			// Because swimming is ranked low, the mob can end up wandering in water instead of
-			// floating.
+			// Lower numbers have higher priority, so wandering beats looking around; swimming shares
+			// no mutex bits with either, so it still runs alongside them.
 			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 0.5));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));

@@ -156,7 +156,7 @@ public class mcreator_wormHoleMob extends waffle_mod_two.ModElement {
 		 * Spawns one arrow aimed at the target. The flval argument is not used.
 		 */
 		public void func_82196_d(EntityLivingBase target, float flval) {
-			EntityArrowCustom entityarrow = new EntityArrowCustom(this.field_70170_p, (EntityLivingBase) this);
+			EntityArrowCustom entityarrow = new EntityArrowCustom(this.field_70170_p, this);
 			// The aim point is 1.1 blocks below the target's eye height, so shots head for the
 			// body rather than the head.
 			double d0 = target.field_70163_u + target.func_70047_e() - 1.1D;
@@ -167,10 +167,10 @@ public class mcreator_wormHoleMob extends waffle_mod_two.ModElement {
 			double d3 = target.field_70161_v - this.field_70161_v;
 			// The upward aim offset grows with horizontal distance to make up for arrow drop. For
 			// example, a target 10 blocks away gives 10 * 0.2 = 2 blocks of extra lift.
-			float f2 = MathHelper.func_76133_a((d1 * d1 + d3 * d3)) * 0.2F;
+			float f1 = MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2F;
 			// 1.6 is the launch speed and 12.0 the spread. A larger spread makes the ranged attack
 			// less accurate.
-			entityarrow.func_70186_c(d1, d2 + f2, d3, 1.6F, 12.0F);
+			entityarrow.func_70186_c(d1, d2 + f1, d3, 1.6F, 12.0F);
 			this.field_70170_p.func_72838_d(entityarrow);
 		}
 	}
@@ -225,7 +225,7 @@ public class mcreator_wormHoleMob extends waffle_mod_two.ModElement {
 			this.jawB.func_78790_a(-0.5F, 0F, -4F, 1, 2, 10, 0F);
 			// A rotation of pi about Z turns the bottom jaw upside down, so it mirrors jawT across
 			// the mouth.
-			this.setRotateAngle(jawB, 0F, 0F, 3.141592653589793F);
+			this.setRotateAngle(jawB, 0F, 0F, (float) Math.PI);
 
 			this.jawR = new ModelRenderer(this, 90, 16);
 			this.jawR.func_78793_a(-6F, 5F, -25F);
@@ -294,10 +294,10 @@ public class mcreator_wormHoleMob extends waffle_mod_two.ModElement {
 		}
 
 		@Override
-		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor, Entity entityIn) {
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale, Entity entity) {
 			// Only the head follows the view. Body and jaws keep the fixed angles set in the
 			// constructor.
-			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, entityIn);
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
 			// Yaw and pitch arrive in degrees and the model wants radians. For example, 90 degrees
 			// / (180 / pi) is about 1.571.
 			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);

@@ -169,11 +169,7 @@ public class mcreator_arachnid extends waffle_mod_two.ModElement {
         public void func_70077_a(EntityLightningBolt entityLightningBolt) {
             super.func_70077_a(entityLightningBolt);
             {
-                // Coordinates are truncated toward zero and left unused; the procedure receives
-                // only the entity.
-                int x = (int) field_70165_t;
-                int y = (int) field_70163_u;
-                int z = (int) field_70161_v;
+                // The procedure receives only the entity.
                 Entity entity = this;
                 java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
                 $_dependencies.put("entity", entity);

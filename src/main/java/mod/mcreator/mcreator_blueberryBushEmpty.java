@@ -7,8 +7,6 @@ import net.minecraft.block.Block;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
 import net.minecraft.block.state.IBlockState;
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.entity.EntityPlayerSP;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemBlock;
@@ -75,8 +73,6 @@ public class mcreator_blueberryBushEmpty extends waffle_mod_two.ModElement {
 		@SideOnly(Side.CLIENT)
 		public void func_180655_c(IBlockState blockstate, World world, BlockPos pos, Random random) {
 			super.func_180655_c(blockstate, world, pos, random);
-			// Read but unused; it is null before a player exists.
-			EntityPlayerSP entity = Minecraft.func_71410_x().field_71439_g;
 			int i = pos.func_177958_n();
 			int j = pos.func_177956_o();
 			int k = pos.func_177952_p();

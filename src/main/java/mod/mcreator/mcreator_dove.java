@@ -69,7 +69,7 @@ public class mcreator_dove extends waffle_mod_two.ModElement {
 		// Runs only on the client; the renderer pairs the parrot-shaped model with a 0.5 shadow
 		// size.
 		RenderingRegistry.registerEntityRenderingHandler(Entitydove.class,
-				renderManager -> new RenderLiving(renderManager, new mcreator_dove.ModelParrot(), 0.5F) {
+				renderManager -> new RenderLiving(renderManager, new ModelParrot(), 0.5F) {
 					protected ResourceLocation func_110775_a(Entity entity) {
 						return new ResourceLocation("waffle_mod_two:textures/birdtexture.png");
 					}

@@ -62,7 +62,7 @@ public class mcreator_eye extends waffle_mod_two.ModElement {
 	@Override
 	public void preInit(FMLPreInitializationEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(Entityeye.class,
-				renderManager -> new RenderLiving(renderManager, new mcreator_eye.ModelEye(), 0.5F) {
+				renderManager -> new RenderLiving(renderManager, new ModelEye(), 0.5F) {
 					protected ResourceLocation func_110775_a(Entity entity) {
 						return new ResourceLocation("waffle_mod_two:textures/eye-texture.png");
 					}

@@ -137,7 +137,6 @@ public class mcreator_fireCreeper extends waffle_mod_two.ModElement {
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-			Entity entity = this;
 
 			{
 				// The procedure reads its inputs by these exact key names, so they must match what

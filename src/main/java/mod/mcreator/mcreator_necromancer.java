@@ -137,7 +137,6 @@ public class mcreator_necromancer extends waffle_mod_two.ModElement {
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-			Entity entity = this;
 	
 			{
 				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
@@ -155,9 +154,6 @@ public class mcreator_necromancer extends waffle_mod_two.ModElement {
 			// The killer, the damage source's true source, is passed to the procedure; with none,
 			// the dying necromancer itself.
 			super.func_70645_a(source);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
 			Entity entity = source.func_76346_g() != null ? source.func_76346_g() : this;
 	
 			{

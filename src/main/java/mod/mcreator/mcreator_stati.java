@@ -219,13 +219,9 @@ public class mcreator_stati extends waffle_mod_two.ModElement {
 
 			super.func_70077_a(entityLightningBolt);
 
-			// The truncated coordinates are never passed to the procedure; only the entity goes
-			// in.
-			int x = (int) this.field_70165_t;
+			// Only the entity goes in to the procedure.
 
-			int y = (int) this.field_70163_u;
 
-			int z = (int) this.field_70161_v;
 
 			{
 
@@ -251,11 +247,8 @@ public class mcreator_stati extends waffle_mod_two.ModElement {
 			// procedure.
 			super.func_70645_a(source);
 
-			int x = (int) this.field_70165_t;
 
-			int y = (int) this.field_70163_u;
 
-			int z = (int) this.field_70161_v;
 
 			{
 

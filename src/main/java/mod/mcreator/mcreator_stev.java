@@ -172,10 +172,7 @@ public class mcreator_stev extends waffle_mod_two.ModElement {
 		@Override
 		public void func_70645_a(DamageSource source) {
 			super.func_70645_a(source);
-			// The coordinates are computed but only the entity is passed to the death procedure.
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
+			// Only the entity is passed to the death procedure.
 			Entity entity = this;
 			java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
 			$_dependencies.put("entity", entity);
@@ -186,10 +183,6 @@ public class mcreator_stev extends waffle_mod_two.ModElement {
 		public IEntityLivingData func_180482_a(DifficultyInstance difficulty,
 				IEntityLivingData livingdata) {
 			super.func_180482_a(difficulty, livingdata);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			Entity entity = this;
 			java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
 			// The dependency map is passed empty, so the spawn procedure receives no entity or
 			// position.

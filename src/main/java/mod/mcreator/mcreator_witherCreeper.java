@@ -107,9 +107,6 @@ public class mcreator_witherCreeper extends waffle_mod_two.ModElement {
 		@Override
 		public boolean func_70097_a(DamageSource source, float amount) {
 			boolean retval = super.func_70097_a(source, amount);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
 			Entity entity = this;
 			java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
 			// The hurt procedure receives only the entity, not a position or world.

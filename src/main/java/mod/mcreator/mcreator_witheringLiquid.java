@@ -55,9 +55,6 @@ public class mcreator_witheringLiquid extends waffle_mod_two.ModElement {
 			@Override
 			public void func_180634_a(World world, BlockPos pos, IBlockState state, Entity entity) {
 				super.func_180634_a(world, pos, state, entity);
-				final int x = pos.func_177958_n();
-				final int y = pos.func_177956_o();
-				final int z = pos.func_177952_p();
 				Block $_this = this;
 				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
 				$_dependencies.put("entity", entity);

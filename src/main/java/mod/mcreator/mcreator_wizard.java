@@ -112,10 +112,6 @@ public class mcreator_wizard extends waffle_mod_two.ModElement {
 		@Override
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
 			super.func_70077_a(entityLightningBolt);
-			final int x = (int) this.field_70165_t;
-			final int y = (int) this.field_70163_u;
-			final int z = (int) this.field_70161_v;
-			Entity entity = this;
 
 			// The map is left empty, so the lightning procedure gets no entity or position.
 			java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
@@ -166,8 +162,8 @@ public class mcreator_wizard extends waffle_mod_two.ModElement {
 	@SideOnly(Side.CLIENT)
 	public void preInit(FMLPreInitializationEvent event) {
 
-		RenderingRegistry.registerEntityRenderingHandler(mcreator_wizard.Entitywizard.class,
-				renderManager -> new RenderLiving(renderManager, new mcreator_wizard.ModelWitch(), 0.5f) {
+		RenderingRegistry.registerEntityRenderingHandler(Entitywizard.class,
+				renderManager -> new RenderLiving(renderManager, new ModelWitch(), 0.5f) {
 					protected ResourceLocation func_110775_a(Entity entity) {
 						return new ResourceLocation("waffle_mod_two:textures/wizard.png");
 					}

@@ -1,5 +1,6 @@
 package net.minecraft.advancements;
 
+import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
@@ -31,7 +32,7 @@ public class AdvancementManager {
 				return null;
 			JsonObject json = JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject();
 			return new Advancement(new LinkedHashSet<>(json.getAsJsonObject("criteria").keySet()));
-		} catch (java.io.IOException e) {
+		} catch (IOException e) {
 			throw new RuntimeException(e);
 		}
 	}

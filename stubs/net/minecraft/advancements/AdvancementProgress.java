@@ -2,7 +2,6 @@ package net.minecraft.advancements;
 
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
-import java.util.List;
 import java.util.Set;
 
 /**
@@ -21,8 +20,7 @@ public class AdvancementProgress {
 	}
 
 	public Iterable<String> func_192107_d() {
-		List<String> copy = new ArrayList<>(remaining);
-		return copy;
+		return new ArrayList<>(remaining);
 	}
 
 	public boolean func_192109_a(String criterion) {

@@ -1,6 +1,7 @@
 package net.minecraft.block;
 
 import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IBlockAccess;
 import net.minecraftforge.common.EnumPlantType;
@@ -15,7 +16,7 @@ public class BlockBush extends Block implements IPlantable {
 	}
 
 	@Override
-	public boolean func_149662_c(net.minecraft.block.state.IBlockState state) {
+	public boolean func_149662_c(IBlockState state) {
 		return false;
 	}
 

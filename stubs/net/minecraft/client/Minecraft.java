@@ -1,14 +1,12 @@
 package net.minecraft.client;
 
-import net.minecraft.client.entity.EntityPlayerSP;
 import net.minecraft.client.renderer.RenderItem;
 
 /**
- * Stand-in for the game's Minecraft client; no player until one joins a world.
+ * Stand-in for the game's Minecraft client.
  */
 public class Minecraft {
 	private static final Minecraft instance = new Minecraft();
-	public EntityPlayerSP field_71439_g;
 	private final RenderItem renderItem = new RenderItem();
 
 	public static Minecraft func_71410_x() {

@@ -90,7 +90,7 @@ public class Entity {
 		return false;
 	}
 
-	/** Struck by lightning: the bolt's damage, and set on fire unless immune. */
+	/** Struck by lightning: the bolt's damage. */
 	public void func_70077_a(EntityLightningBolt bolt) {
 		func_70097_a(DamageSource.field_180137_b, 5.0F);
 	}

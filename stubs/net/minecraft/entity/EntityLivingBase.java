@@ -11,6 +11,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.potion.Potion;
 import net.minecraft.potion.PotionEffect;
 import net.minecraft.util.DamageSource;
+import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
 
 /**
@@ -88,11 +89,11 @@ public abstract class EntityLivingBase extends Entity {
 	protected void func_70628_a(boolean wasRecentlyHit, int lootingModifier) {
 	}
 
-	protected net.minecraft.util.SoundEvent func_184601_bQ(DamageSource source) {
+	protected SoundEvent func_184601_bQ(DamageSource source) {
 		return null;
 	}
 
-	protected net.minecraft.util.SoundEvent func_184615_bR() {
+	protected SoundEvent func_184615_bR() {
 		return null;
 	}
 

@@ -276,7 +276,7 @@ class FriendlyMobsTest {
 			}
 			model.func_78087_a(1f, 0.5f, 0f, 45f, -20f, 0.0625f, new mcreator_pureMob.EntitypureMob(new World()));
 			for (int i = 2; i < row.length; i += 3) {
-				float[] expected = angles.get((ModelRenderer) row[i]);
+				float[] expected = angles.get(row[i]);
 				assertNotNull(expected, name);
 				expected[row[i + 1].equals('x') ? 0 : 1] = (float) row[i + 2];
 			}

@@ -226,7 +226,7 @@ class HostileMobsTest {
 			for (int i = 0; i < 3; i++) {
 				var instance = mob.func_110148_a(attributes[i]);
 				actual.add(instance == null ? null : instance.func_111126_e());
-				expected.set(5 + i, row[5 + i] == D ? (Object) attributes[i].func_111110_b() : row[5 + i]);
+				expected.set(5 + i, row[5 + i] == D ? attributes[i].func_111110_b() : row[5 + i]);
 			}
 			actual.addAll(Arrays.asList(describe(mob.field_70714_bg), describe(mob.field_70715_bh), FriendlyMobsTest.call(mob, "func_146068_u"), rareDrop));
 			for (Object sound : new Object[]{FriendlyMobsTest.call(mob, "func_184639_G"), FriendlyMobsTest.call(mob, "func_184601_bQ", DamageSource.field_76377_j), FriendlyMobsTest.call(mob, "func_184615_bR")})

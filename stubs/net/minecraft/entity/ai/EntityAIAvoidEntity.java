@@ -22,7 +22,7 @@ public class EntityAIAvoidEntity<T extends Entity> extends EntityAIBase {
 		this.nearSpeed = nearSpeed;
 	}
 
-	/** There is no world to search for what to avoid. */
+	/** The stand-in does not start this task. */
 	@Override
 	public boolean func_75250_a() {
 		return false;

@@ -1,8 +1,8 @@
 package net.minecraft.entity.ai;
 
 /**
- * Stand-in for the game's EntityAIBase: one behaviour of a mob. The stand-in runs no AI, so a
- * task only keeps what it was made with.
+ * Stand-in for the game's EntityAIBase: one behaviour of a mob. The stand-in runs no AI on its
+ * own; most tasks keep what they were made with and never start.
  */
 public abstract class EntityAIBase {
 	public abstract boolean func_75250_a();

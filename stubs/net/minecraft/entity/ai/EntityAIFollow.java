@@ -18,7 +18,7 @@ public class EntityAIFollow extends EntityAIBase {
 		this.areaSize = areaSize;
 	}
 
-	/** There is no world to search for a mob to follow. */
+	/** The stand-in does not start this task. */
 	@Override
 	public boolean func_75250_a() {
 		return false;

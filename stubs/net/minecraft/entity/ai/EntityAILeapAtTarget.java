@@ -14,7 +14,7 @@ public class EntityAILeapAtTarget extends EntityAIBase {
 		this.leapMotionY = leapMotionY;
 	}
 
-	/** A leap needs the target's distance and a roll of chance, neither of which the stand-in has. */
+	/** The stand-in does not start this task. */
 	@Override
 	public boolean func_75250_a() {
 		return false;

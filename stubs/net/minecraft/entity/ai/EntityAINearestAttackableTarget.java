@@ -15,7 +15,7 @@ public class EntityAINearestAttackableTarget<T extends EntityLivingBase> extends
 		this.targetClass = targetClass;
 	}
 
-	/** There is no world to search for a target. */
+	/** The stand-in does not start this task. */
 	@Override
 	public boolean func_75250_a() {
 		return false;

@@ -12,7 +12,7 @@ public class EntityAIRestrictSun extends EntityAIBase {
 		this.mob = mob;
 	}
 
-	/** There is no daylight. */
+	/** The stand-in does not start this task. */
 	@Override
 	public boolean func_75250_a() {
 		return false;

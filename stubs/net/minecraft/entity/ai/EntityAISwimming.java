@@ -12,7 +12,7 @@ public class EntityAISwimming extends EntityAIBase {
 		this.mob = mob;
 	}
 
-	/** There is no water or lava to be in. */
+	/** The stand-in does not start this task. */
 	@Override
 	public boolean func_75250_a() {
 		return false;

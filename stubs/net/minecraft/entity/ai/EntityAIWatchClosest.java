@@ -17,7 +17,7 @@ public class EntityAIWatchClosest extends EntityAIBase {
 		this.maxDistance = maxDistance;
 	}
 
-	/** There is no world to search for something to look at. */
+	/** The stand-in does not start this task. */
 	@Override
 	public boolean func_75250_a() {
 		return false;

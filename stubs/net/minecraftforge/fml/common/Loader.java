@@ -15,6 +15,7 @@ import java.util.jar.JarFile;
 
 import net.minecraft.block.Block;
 import net.minecraft.item.Item;
+import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.biome.Biome;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.common.MinecraftForge;
@@ -102,7 +103,7 @@ public class Loader {
 				GameRegistry.ObjectHolder holder = field.getAnnotation(GameRegistry.ObjectHolder.class);
 				if (holder == null || !Modifier.isStatic(field.getModifiers()) || !type.isAssignableFrom(field.getType()))
 					continue;
-				V value = registry.getValue(new net.minecraft.util.ResourceLocation(holder.value()));
+				V value = registry.getValue(new ResourceLocation(holder.value()));
 				if (field.getType().isInstance(value)) {
 					Class.forName(owner.getName(), true, owner.getClassLoader());
 					setStatic(field, value);

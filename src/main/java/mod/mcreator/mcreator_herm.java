@@ -93,7 +93,7 @@ public class mcreator_herm extends waffle_mod_two.ModElement {
 		protected Item func_146068_u() {
 			// Drops the hermit shell helmet; this depends on that ObjectHolder being filled by
 			// registration time.
-			return (new ItemStack(mcreator_hermitshel.helmet, 1)).func_77973_b();
+			return new ItemStack(mcreator_hermitshel.helmet, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {

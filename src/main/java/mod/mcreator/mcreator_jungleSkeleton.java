@@ -115,7 +115,7 @@ public class mcreator_jungleSkeleton extends waffle_mod_two.ModElement {
 		@Override
 		protected Item func_146068_u() {
 			// Drops the mossy bone item through its holder, which must be filled first.
-			return (new ItemStack(mcreator_mossyBone.block, 1)).func_77973_b();
+			return new ItemStack(mcreator_mossyBone.block, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {

@@ -75,7 +75,7 @@ public class mcreator_skyGlass extends waffle_mod_two.ModElement {
 
 		public Item func_180660_a(IBlockState iblockstate, Random random, int fortune) {
 			// Drops the air item, which with the zero quantity above means no drop.
-			return (new ItemStack(Blocks.field_150350_a, 1)).func_77973_b();
+			return new ItemStack(Blocks.field_150350_a, 1).func_77973_b();
 		}
 	}
 

@@ -71,7 +71,7 @@ public class mcreator_skyGlassPane extends waffle_mod_two.ModElement {
 
 		public Item func_180660_a(IBlockState iblockstate, Random random, int fortune) {
 			// Drop item is air, matching the zero quantity.
-			return (new ItemStack(Blocks.field_150350_a, 1)).func_77973_b();
+			return new ItemStack(Blocks.field_150350_a, 1).func_77973_b();
 		}
 	}
 

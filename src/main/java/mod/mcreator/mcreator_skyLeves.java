@@ -71,7 +71,7 @@ public class mcreator_skyLeves extends waffle_mod_two.ModElement {
 		 * Air item paired with zero quantity gives no drop.
 		 */
 		public Item func_180660_a(IBlockState iblockstate, Random random, int fortune) {
-			return (new ItemStack(Blocks.field_150350_a, 1)).func_77973_b();
+			return new ItemStack(Blocks.field_150350_a, 1).func_77973_b();
 		}
 	}
 }

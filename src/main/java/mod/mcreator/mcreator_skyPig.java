@@ -99,7 +99,7 @@ public class mcreator_skyPig extends waffle_mod_two.ModElement {
 			 * The drop comes from the skyPork holder and is null until that item registers.
 			 */
 			protected Item func_146068_u() {
-				return (new ItemStack(mcreator_skyPork.block, 1)).func_77973_b();
+				return new ItemStack(mcreator_skyPork.block, 1).func_77973_b();
 			}
 
 			public SoundEvent func_184639_G() {

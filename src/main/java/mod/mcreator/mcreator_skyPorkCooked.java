@@ -19,7 +19,7 @@ public class mcreator_skyPorkCooked extends waffle_mod_two.ModElement {
 	public static final Item block = null;
     public mcreator_skyPorkCooked(waffle_mod_two instance) {
         super(instance);
-        instance.items.add(() -> (new ItemFoodCustom()));
+        instance.items.add(() -> new ItemFoodCustom());
     }
 
 	@SideOnly(Side.CLIENT)
